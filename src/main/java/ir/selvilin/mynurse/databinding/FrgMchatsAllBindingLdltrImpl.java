@@ -1,0 +1,104 @@
+package ir.selvilin.mynurse.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Second binding for frg_mchats_all with the same slots and flag layout as
+ * FrgMchatsAllBindingImpl; the two must stay in step.
+ */
+public class FrgMchatsAllBindingLdltrImpl extends FrgMchatsAllBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Both views are found by binding tags, so no id map.
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public FrgMchatsAllBindingLdltrImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FrgMchatsAllBindingLdltrImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.rcChatsEntry.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Resets all flags to just invalidate-all (0x2), which the 0x3 guard below covers.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 29 is the masterAdapter variable id; other ids return false and change nothing.
+        if (29 == variableId) {
+            setMasterAdapter((ir.selvilin.mynurse.mvvm.ui.fragment.masterchat.MasterChatsAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setMasterAdapter(@Nullable ir.selvilin.mynurse.mvvm.ui.fragment.masterchat.MasterChatsAdapter MasterAdapter) {
+        this.mMasterAdapter = MasterAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(29);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copies and clears under the lock so concurrent setter calls are not lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ir.selvilin.mynurse.mvvm.ui.fragment.masterchat.MasterChatsAdapter masterAdapter = mMasterAdapter;
+
+        // Runs on an adapter change (0x1) or invalidate-all (0x2). A null adapter is passed to
+        // setAdapter as is.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.rcChatsEntry.setAdapter(masterAdapter);
+        }
+    }
+    // dirty flag
+    private   long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): masterAdapter
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
