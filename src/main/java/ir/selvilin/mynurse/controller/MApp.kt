@@ -1,0 +1,34 @@
+package ir.selvilin.mynurse.controller
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+
+import ir.selvilin.mynurse.R
+import ir.selvilin.mynurse.controller.service.notification.NotificationChannel
+import ir.selvilin.mynurse.controller.service.notification.NotificationChannelGroup
+
+class MApp : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        val manager = getSystemService(NotificationManager::class.java)
+        NotificationChannelGroup.createChannelGroup(manager, NOTIFICATION_GROUP_ID, getString(R.string.notification_group))
+        NotificationChannel.createChannel(
+            manager, MEDIA_CHANNEL_ID, getString(R.string.media_channel),
+            getString(R.string.media_channel_description), NotificationManager.IMPORTANCE_LOW, NOTIFICATION_GROUP_ID
+        )
+    }
+
+    companion object {
+        const val NOTIFICATION_GROUP_ID = "app_group_id"
+        const val MEDIA_CHANNEL_ID = "media_id"
+
+        private lateinit var instance: MApp
+
+        /** The running Application. */
+        @JvmStatic
+        fun applicationContext(): Context = instance
+    }
+}
