@@ -1,4 +1,7 @@
 package ir.selvilin.mynurse;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -96,12 +99,567 @@ import ir.selvilin.mynurse.databinding.FormFileInputLayoutBindingImpl;
 import ir.selvilin.mynurse.databinding.FormFileInputLayoutBindingLdltrImpl;
 import ir.selvilin.mynurse.databinding.FormLabelElementLayoutBindingImpl;
 import ir.selvilin.mynurse.databinding.FormLabelElementLayoutBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FormRadioGroupElementBindingImpl;
+import ir.selvilin.mynurse.databinding.FormTextAreaInputElementBindingImpl;
+import ir.selvilin.mynurse.databinding.FormTextAreaInputElementBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FormTextInputLayoutBindingImpl;
+import ir.selvilin.mynurse.databinding.FormTextInputLayoutBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragBmrAddExerciseDialogBindingImpl;
+import ir.selvilin.mynurse.databinding.FragBmrAddExerciseDialogBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragBmrAddFoodDialogBindingImpl;
+import ir.selvilin.mynurse.databinding.FragBmrAddFoodDialogBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragBmrSelectExerciseListBindingImpl;
+import ir.selvilin.mynurse.databinding.FragBmrSelectExerciseListBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragBmrSelectFoodListBindingImpl;
+import ir.selvilin.mynurse.databinding.FragBmrSelectFoodListBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragBmraddexerciseBindingImpl;
+import ir.selvilin.mynurse.databinding.FragBmraddexerciseBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragBmraddfoodBindingImpl;
+import ir.selvilin.mynurse.databinding.FragBmraddfoodBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragBmrstudentexerciseBindingImpl;
+import ir.selvilin.mynurse.databinding.FragBmrstudentexerciseBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragBmrstudentfoodBindingImpl;
+import ir.selvilin.mynurse.databinding.FragBmrstudentfoodBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragBottomNavigationBindingImpl;
+import ir.selvilin.mynurse.databinding.FragBottomNavigationBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragFilePickerBindingImpl;
+import ir.selvilin.mynurse.databinding.FragFilePickerBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragMusicPlayerBindingImpl;
+import ir.selvilin.mynurse.databinding.FragMusicPlayerBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentAddAddressShopBottomSheetBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentAddAddressShopBottomSheetBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentAddPostBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentAllChatsBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentAllChatsBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentAuthenticationLockMoreOpetionBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentAuthenticationLockMoreOpetionBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentBilanCaloriesBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentBilanCaloriesBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentBmiBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentBmiBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentBmiStudentBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentBmiStudentBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentBmrBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentBmrBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentBmrstudentprogramBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentBmrstudentprogramBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentBottomPayDialogBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentBottomPayDialogBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentCallHisttoryBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentCallHisttoryBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentCaptionBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentCommentsBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentCommentsBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentCommentsBottomSheetBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentConsultationBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentConsultationBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentCustomPaymentBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentDietcreationdialogBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentDietcreationdialogBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentDietplanBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentDietplanBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentDiscussionBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentDiscussionBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentEditPostBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentExamBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentExamBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentExercisecreationdialogBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentExercisecreationdialogBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentExerciseplanBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentExerciseplanBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentExploreBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentFeedbackBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentFeedbackBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentFilterShopBottomSheetBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentFilterShopBottomSheetBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentGroupEventBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentGroupProfileBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentGroupProfileBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentInPersonConsultationBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentInPersonConsultationBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentInvitationBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentInvitationBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentInviteBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentInviteBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentInviteCodeBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentInviteCodeBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentMainSocialBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentManagementBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentManagementBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentMembershipBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentMembershipBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentMyMeetingsBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentNotificationListBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentOnlineConsultationBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentOnlineConsultationBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentOnlineGalleryBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentOnlineGalleryBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentPhoneConsultationBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentPhoneConsultationBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentPrivacyBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentPrivacyBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentProductDetailsDescriptionBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentProductDetailsDescriptionBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentProductDetailsPropertiesBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentProductDetailsPropertiesBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentProfileBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentProfileGridBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentProfileListBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentProgramBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentProgramBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentProgramDietsBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentProgramDietsBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentProgramExercisesBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentProgramExercisesBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentProgramshowdialogBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentProgramshowdialogBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentReceiptCartBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentReceiptCartBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentReceiptNewCartBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentReceiptNewCartBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentRepliesBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentRepliesBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentRequestsBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentRequestsBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentSaveMeetingBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentSearchShopBottomSheetBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentSearchShopBottomSheetBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentShopAddressBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentShopAddressBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentShopCartBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentShopCartBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentShopCategoryBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentShopCategoryBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentShopDetailsProductBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentShopDetailsProductBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentShopProductsBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentShopProductsBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentShopSubCategoryBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentShopSubCategoryBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentShoppingCartBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentShoppingCartBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentSimpleVideoPreviewBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentSocialBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentStoryEditorBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentStoryViewerBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentStreamChatBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentStreamChatMessageBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentStudentprofileBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentStudentprofileBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentStudentsBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentStudentsBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentSurveyBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentSurveyBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentTemplateSearchBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentTemplateSearchBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentVideoStoryEditorBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentVideoconferenceListBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentWalletBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentWalletBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentWalletChargingBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentWalletChargingBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentWalletPaymentBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentWebRtcCallBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentWebRtcCallBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FragmentWebrtcBindingImpl;
+import ir.selvilin.mynurse.databinding.FragmentWebrtcBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgBaseIntroBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgBaseIntroBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgBtmDlgBuyScoreBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgBtmDlgBuyScoreBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgBuyTileBottomBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgBuyTileBottomBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgCommentBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgCommentBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgDiscussBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgDiscussBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgEditProfileBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgEditProfileBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgFactorsListBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgFactorsListBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgFilterBottomSheetBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgFormmakerBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgFormmakerBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgGalleryBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgGalleryBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgHomeBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgHomeBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgHtmlBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgHtmlBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgMchatEntryBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgMchatEntryBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgMchatMessageBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgMchatMessageBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgMchatsAllBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgMchatsAllBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgMchatsGroupBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgMchatsGroupBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgMchatsPrivateBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgMchatsPrivateBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgMessageBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgMessageBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgNewUpdateBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgNewUpdateBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgPdfRenderBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgPdfRenderBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgQrcodeBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgQrcodeBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgReservationBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgReservationBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgSimpleliveBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgSimpleliveBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgTileHistoryBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgTileHistoryBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgVideoPlayerBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgVideoPlayerBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.FrgWebBindingImpl;
+import ir.selvilin.mynurse.databinding.FrgWebBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.GalleryItemViewBindingImpl;
+import ir.selvilin.mynurse.databinding.GalleryItemViewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.HomeInnerRowItemviewBindingImpl;
+import ir.selvilin.mynurse.databinding.HomeInnerRowItemviewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.HomeadpRowItemviewBindingImpl;
+import ir.selvilin.mynurse.databinding.HomeadpRowItemviewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.IncCountDownConstBindingImpl;
+import ir.selvilin.mynurse.databinding.IncCountDownConstBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.IncludePostCommentsSectionBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemCallHistoryBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemCallHistoryBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemChatEntryViewBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemChatEntryViewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemCommentBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemCommentBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemCommentReplyBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemCommentReplyBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemDietProgramBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemDietProgramBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemDropdownBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemDropdownBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemExerciseProgramBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemExerciseProgramBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemExploreGridBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemFeedbackFileBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemFeedbackFileBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemFillViewShopSubCategoryBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemFillViewShopSubCategoryBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemGalleryMediaBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemGridShopProductsBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemGridShopProductsBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemInPersonConsultationBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemInPersonConsultationBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemListShopProductsBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemListShopProductsBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemLoadMoreBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemLoadingFooterBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemMchatEntryViewBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemMchatEntryViewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemMediaPreviewBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemMemberSearchRowBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemMemberSearchRowBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemMessageReceiveBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemMessageReceiveBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemMessageSendBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemMessageSendBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemOnlineConsultationBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemOnlineConsultationBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemPhoneConsultationBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemPhoneConsultationBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemPostBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemPostMediaVideoBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemRequestBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemRequestBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemShopAddressBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemShopAddressBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemShopCartProductsBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemShopCartProductsBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemShopCategoryBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemShopCategoryBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemShopFilterAutoCompleteViewBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemShopFilterAutoCompleteViewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemShopFilterCheckboxSectionBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemShopFilterCheckboxSectionBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemShopFilterEmptyViewBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemShopFilterEmptyViewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemShopFilterRangeSectionBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemShopFilterRangeSectionBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemShopFilterSelectSectionBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemShopFilterSelectSectionBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemShopProductsReceiptBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemShopProductsReceiptBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemShopSubCategoryBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemShopSubCategoryBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemStoryAddBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemStoryAvatarBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemStoryHighlightBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemStudentBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemStudentBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemSurveyAnswerBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemSurveyAnswerBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemViewChatMembersBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemViewChatMembersBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemViewOnlineMembersBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemViewOnlineMembersBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ItemWalletHistoryBindingImpl;
+import ir.selvilin.mynurse.databinding.ItemWalletHistoryBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.LabelChartElementViewBindingImpl;
+import ir.selvilin.mynurse.databinding.LayoutBottomProfileBindingImpl;
+import ir.selvilin.mynurse.databinding.LayoutBottomProfileBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.LayoutContainerSliderItemBindingImpl;
+import ir.selvilin.mynurse.databinding.LayoutContainerSliderItemBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.LayoutCustomSnackbarBindingImpl;
+import ir.selvilin.mynurse.databinding.LayoutLoadStateFooterBindingImpl;
+import ir.selvilin.mynurse.databinding.LayoutLoadStateFooterBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.LayoutNewProfileBindingImpl;
+import ir.selvilin.mynurse.databinding.LayoutNewProfileBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.LayoutShopToolbarBindingImpl;
+import ir.selvilin.mynurse.databinding.LayoutShopToolbarBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.LayoutStoryProgressBarBindingImpl;
+import ir.selvilin.mynurse.databinding.LineChartElementViewBindingImpl;
+import ir.selvilin.mynurse.databinding.LineChartElementViewBindingLandImpl;
+import ir.selvilin.mynurse.databinding.ListItemNotificationBindingImpl;
+import ir.selvilin.mynurse.databinding.MainChartViewBindingImpl;
+import ir.selvilin.mynurse.databinding.MchatEntryFragmentOldBindingImpl;
+import ir.selvilin.mynurse.databinding.MchatEntryFragmentOldBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.MembershiplistItemviewBindingImpl;
+import ir.selvilin.mynurse.databinding.MembershiplistItemviewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.MiniProfileViewBindingImpl;
+import ir.selvilin.mynurse.databinding.MiniProfileViewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.NewDrawerLayoutBindingImpl;
+import ir.selvilin.mynurse.databinding.PartialBottomNavButtonsBindingImpl;
+import ir.selvilin.mynurse.databinding.PartialBottomNavButtonsBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.PartialDatePickerBindingImpl;
+import ir.selvilin.mynurse.databinding.PartialDatePickerBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.PartialFlashCardBindingImpl;
+import ir.selvilin.mynurse.databinding.PartialFlashCardBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.PartialLoadingViewBindingImpl;
+import ir.selvilin.mynurse.databinding.PartialLoadingViewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.PartialNetworkProblemBindingImpl;
+import ir.selvilin.mynurse.databinding.PartialNetworkProblemBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.PartialNoContentProblemBindingImpl;
+import ir.selvilin.mynurse.databinding.PartialNoContentProblemBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.PartialNoContetntNoReloadBindingImpl;
+import ir.selvilin.mynurse.databinding.PartialNoContetntNoReloadBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.PartialRateBarBindingImpl;
+import ir.selvilin.mynurse.databinding.PartialRateBarBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.PartialReplyCommentBindingImpl;
+import ir.selvilin.mynurse.databinding.PartialReplyCommentBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.PartialReplyMessageBindingImpl;
+import ir.selvilin.mynurse.databinding.PartialReplyMessageBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.PartialWebViewHomeElemntBindingImpl;
+import ir.selvilin.mynurse.databinding.PartialWebViewHomeElemntBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.PieChartElementViewBindingImpl;
+import ir.selvilin.mynurse.databinding.PieChartElementViewBindingLandImpl;
+import ir.selvilin.mynurse.databinding.PriceFormElemetBindingImpl;
+import ir.selvilin.mynurse.databinding.RelTextFormElementBindingImpl;
+import ir.selvilin.mynurse.databinding.RelTextFormElementBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowChatFileReceiveBindingImpl;
+import ir.selvilin.mynurse.databinding.RowChatFileReceiveBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowChatFileSendBindingImpl;
+import ir.selvilin.mynurse.databinding.RowChatFileSendBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowChatImageReceiveBindingImpl;
+import ir.selvilin.mynurse.databinding.RowChatImageReceiveBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowChatImageSendBindingImpl;
+import ir.selvilin.mynurse.databinding.RowChatImageSendBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowChatMessageBindingImpl;
+import ir.selvilin.mynurse.databinding.RowChatMessageBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowChatMessageEmptyBindingImpl;
+import ir.selvilin.mynurse.databinding.RowChatMessageEmptyBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowChatMessageReciveBindingImpl;
+import ir.selvilin.mynurse.databinding.RowChatMessageReciveBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowChatMessageSendBindingImpl;
+import ir.selvilin.mynurse.databinding.RowChatMessageSendBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowChatStickerReceiveBindingImpl;
+import ir.selvilin.mynurse.databinding.RowChatStickerSendBindingImpl;
+import ir.selvilin.mynurse.databinding.RowChatVideoReceiveBindingImpl;
+import ir.selvilin.mynurse.databinding.RowChatVideoReceiveBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowChatVideoSendBindingImpl;
+import ir.selvilin.mynurse.databinding.RowChatVideoSendBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowChatVoiceReceiveBindingImpl;
+import ir.selvilin.mynurse.databinding.RowChatVoiceReceiveBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowChatVoiceSendBindingImpl;
+import ir.selvilin.mynurse.databinding.RowChatVoiceSendBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowCommentReceiveImageViewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowCommentReceiveImageViewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowCommentReceiveVideoBindingImpl;
+import ir.selvilin.mynurse.databinding.RowCommentReceiveVideoBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowCommentRecieveFileViewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowCommentRecieveFileViewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowCommentRecieveVoiceMessageBindingImpl;
+import ir.selvilin.mynurse.databinding.RowCommentRecieveVoiceMessageBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowCommentReciveBindingImpl;
+import ir.selvilin.mynurse.databinding.RowCommentReciveBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowCommentSendBindingImpl;
+import ir.selvilin.mynurse.databinding.RowCommentSendBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowCommentSendFileViewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowCommentSendFileViewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowCommentSendImageViewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowCommentSendImageViewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowCommentSendVideoViewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowCommentSendVideoViewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowCommentSendVoiceMessageBindingImpl;
+import ir.selvilin.mynurse.databinding.RowCommentSendVoiceMessageBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowCommentSystemMessageBindingImpl;
+import ir.selvilin.mynurse.databinding.RowCommentSystemMessageBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowDrawerBindingImpl;
+import ir.selvilin.mynurse.databinding.RowDrawerBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowEventGroupViewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowFactorInfoItemBindingImpl;
+import ir.selvilin.mynurse.databinding.RowFactorInfoItemBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowFactorListBindingImpl;
+import ir.selvilin.mynurse.databinding.RowFactorListBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowFlashCardHomeItemviewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowFlashCardHomeItemviewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowFormElementListBindingImpl;
+import ir.selvilin.mynurse.databinding.RowFormElementListBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowGalleryBindingImpl;
+import ir.selvilin.mynurse.databinding.RowGalleryBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowGalleryDetailBindingImpl;
+import ir.selvilin.mynurse.databinding.RowHomeCountDownItemviewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowHomeCountDownItemviewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowHomeFilterElementBindingImpl;
+import ir.selvilin.mynurse.databinding.RowHomeFilterElementBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowHomeFixFooterItemviewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowHomeFixFooterItemviewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowHomeHorizontalScrollItemviewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowHomeHorizontalScrollItemviewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowHomeInnerHorizontalScrollItemviewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowHomeInnerHorizontalScrollItemviewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowHomeLuckywheelBindingImpl;
+import ir.selvilin.mynurse.databinding.RowHomeLuckywheelBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowHomeMultiRouletteItemviewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowHomeMultiRouletteItemviewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowHomeOnlinesliderViewitemBindingImpl;
+import ir.selvilin.mynurse.databinding.RowHomeOnlinesliderViewitemBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowHomeSimpleElementBindingImpl;
+import ir.selvilin.mynurse.databinding.RowHomeSimpleElementBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowHomeSliderItemviewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowHomeSliderItemviewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowHomeStoryElementBindingImpl;
+import ir.selvilin.mynurse.databinding.RowHomeTemplateItemviewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowHomeTemplateItemviewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowHomeVoteItemviewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowHomeVoteItemviewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowHorizontalScrollItemviewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowHorizontalScrollItemviewBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowIntroBindingImpl;
+import ir.selvilin.mynurse.databinding.RowIntroBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowMeetingItemBindingImpl;
+import ir.selvilin.mynurse.databinding.RowMultiRouletteBindingImpl;
+import ir.selvilin.mynurse.databinding.RowMultiRouletteBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowMultiRouletteIncBindingImpl;
+import ir.selvilin.mynurse.databinding.RowMultiRouletteIncBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowQuestionMultiBindingImpl;
+import ir.selvilin.mynurse.databinding.RowQuestionMultiBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowQuestionSingleBindingImpl;
+import ir.selvilin.mynurse.databinding.RowQuestionSingleBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowQuestionTextBindingImpl;
+import ir.selvilin.mynurse.databinding.RowQuestionTextBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowReceiptCartListBindingImpl;
+import ir.selvilin.mynurse.databinding.RowReceiptCartListBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowRecycleTemplateBindingImpl;
+import ir.selvilin.mynurse.databinding.RowRecycleTemplateBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowSearchBindingImpl;
+import ir.selvilin.mynurse.databinding.RowSearchBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowSearchSelectListBindingImpl;
+import ir.selvilin.mynurse.databinding.RowSearchSelectListBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowShoppingListBindingImpl;
+import ir.selvilin.mynurse.databinding.RowShoppingListBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.RowTemplateSearchViewBindingImpl;
+import ir.selvilin.mynurse.databinding.RowTileTemplateBindingImpl;
+import ir.selvilin.mynurse.databinding.RowTileTemplateBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ShareTypePopupBindingImpl;
+import ir.selvilin.mynurse.databinding.ShareTypePopupBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ShimmerShopCategoryItemBindingImpl;
+import ir.selvilin.mynurse.databinding.ShimmerShopCategoryItemBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ShimmerShopRectangle2BindingImpl;
+import ir.selvilin.mynurse.databinding.ShimmerShopRectangle2BindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ShimmerShopRectangleBindingImpl;
+import ir.selvilin.mynurse.databinding.ShimmerShopRectangleBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.SwiperefreshHeadLayoutBindingImpl;
+import ir.selvilin.mynurse.databinding.TableChartElementViewBindingImpl;
+import ir.selvilin.mynurse.databinding.TableChartElementViewBindingLandImpl;
+import ir.selvilin.mynurse.databinding.TableInnerViewBindingImpl;
+import ir.selvilin.mynurse.databinding.TableInnerViewBindingLandImpl;
+import ir.selvilin.mynurse.databinding.TableMainAdapterViewBindingImpl;
+import ir.selvilin.mynurse.databinding.TableMainAdapterViewBindingLandImpl;
+import ir.selvilin.mynurse.databinding.ToolbarEpubBindingImpl;
+import ir.selvilin.mynurse.databinding.ToolbarEpubBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ToolbarMainBindingImpl;
+import ir.selvilin.mynurse.databinding.ToolbarMainBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ViewAttachBottomSheetBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewAttachBottomSheetBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ViewAudioPlayerBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewAudioPlayerBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ViewConnectionProblemBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewConnectionProblemBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ViewConnectionProblemGlassShadowedBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewConnectionProblemGlassShadowedBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ViewCustomSnackbarBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewCustomSnackbarBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ViewFilePickerBottomSheetBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewFilePickerBottomSheetBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ViewLoadingBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewLoadingBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ViewNavigationBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewNavigationBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ViewPassLockBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewPassLockBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ViewPropertiesShopProductDetailsBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewPropertiesShopProductDetailsBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ViewShopFilterCheckboxBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewShopFilterCheckboxBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ViewShopFilterSelectBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewShopFilterSelectBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ViewSubCategoryMapBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewSubCategoryMapBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ViewTextTypeOneBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewTextTypeOneBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.ViewTextTypeTwoBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewTxtFrgUpdateBindingImpl;
+import ir.selvilin.mynurse.databinding.ViewTxtFrgUpdateBindingLdltrImpl;
+import ir.selvilin.mynurse.databinding.WaveViewLoadingBindingImpl;
+import ir.selvilin.mynurse.databinding.WaveViewLoadingBindingLdltrImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Maps a layout id plus the tag found on an inflated root view to the binding class built for that
  * exact resource folder. One layout can exist in several folders, such as the default one,
  * "layout-ldltr", "layout-land", "layout-v21" and "layout-v29", each with its own binding class.
  * The id alone therefore cannot choose the constructor.
+ *
+ * Data binder mapper that picks the binding implementation for a layout id,
+ * checking the layout tag against the expected resource name and returning
+ * null for unknown ids.
+ *
+ * Turns a layout id plus the tag found on the view into the generated binding for that layout. One
+ * id can stand for both a default and a layout-ldltr version, so the exact tag string, not the id,
+ * picks the implementation class.
+ *
+ * Picks the binding class for an inflated layout from two inputs: the layout's internal id and the
+ * tag string on the view passed in. The "layout/" and "layout-ldltr/" prefixes name the resource
+ * directory the layout came from. Android uses the ldltr qualifier for left-to-right layout
+ * direction. Each directory's file gets its own binding class because the two files may hold
+ * different views.
+ *
+ * Mapper from layout ids to binding classes. The lookup shown here is split by id range, and each
+ * range has its own internalGetViewDataBinding method. This one handles 201 to 250, and an id
+ * outside that range falls through to the null return.
+ *
+ * Generated mapper from layouts to their bindings. The lookup below picks the row-layout
+ * binding for layout ids 251 through 300, matching each tag against the expected default
+ * and right-to-left layout names.
+ *
+ * Maps layout tags to generated data binding implementations, choosing the
+ * regular or the ldltr / land variant by comparing the tag with the expected
+ * layout name.
+ *
+ * This mapper turns layout tag strings into layout resource ids and layout ids into bindings. It
+ * also lists the base-adapters mapper as its only dependency.
+ *
+ * Nested lookup tables: one maps layout resource keys to layout ids, and one maps binding ids to their names.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Layout ids 1 to 50: picks the binding variant that matches the root view's tag.
@@ -571,4 +1129,3626 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+    /**
+     * Builds the binding for one of the internal ids 51 through 100. The id picks the layout, and
+     * the tag read from the view picks between the plain layout and its layout-ldltr variant. An
+     * id with no case here falls through to return null. A known id whose tag matches none of its
+     * strings throws IllegalArgumentException. A null tag also takes the throwing path, because
+     * every check calls equals on the string literal and never on tag, and equals returns false
+     * for null.
+     */
+    private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+        // Each case number is tied to exactly one layout name. If a number and a layout drift
+        // apart, the tag check in that case stops matching and the call throws, instead of quietly
+        // building another layout's binding class.
+        switch(internalId) {
+            // form_radio_group_element accepts only the plain layout tag, so a layout-ldltr tag
+            // for it throws. Supporting such a variant takes a second branch and a second binding
+            // class, as the two-variant cases below have.
+            case 51: {
+                // The match is exact, including the directory prefix and the trailing _0. A tag
+                // that differs in any character, even only in case, is rejected.
+                if ("layout/form_radio_group_element_0".equals(tag)) {
+                    return new FormRadioGroupElementBindingImpl(component, view);
+                }
+                // The received tag is joined into the message by string concatenation, so a null
+                // tag shows as the word null instead of causing a NullPointerException while the
+                // error is being built.
+                throw new IllegalArgumentException("The tag for form_radio_group_element is invalid. Received: " + tag);
+            }
+            // From here on most layouts have two variants. Their tags differ only in the directory
+            // prefix, layout/ against layout-ldltr/, so at most one check in a case can succeed.
+            case 52: {
+                // Because the two strings can never both equal the same tag, the order of the
+                // checks does not change the result. Some cases test the layout-ldltr tag first
+                // and others test the plain tag first, with the same outcome.
+                if ("layout-ldltr/form_text_area_input_element_0".equals(tag)) {
+                    // Each tag is paired with its own binding class. The Ldltr class is returned
+                    // only for the layout-ldltr tag, and the plain class only for the plain tag.
+                    return new FormTextAreaInputElementBindingLdltrImpl(component, view);
+                }
+                if ("layout/form_text_area_input_element_0".equals(tag)) {
+                    return new FormTextAreaInputElementBindingImpl(component, view);
+                }
+                // Reached when the tag is null, names another layout, or names this layout under a
+                // directory other than the two tested above.
+                throw new IllegalArgumentException("The tag for form_text_area_input_element is invalid. Received: " + tag);
+            }
+            case 53: {
+                if ("layout-ldltr/form_text_input_layout_0".equals(tag)) {
+                    return new FormTextInputLayoutBindingLdltrImpl(component, view);
+                }
+                if ("layout/form_text_input_layout_0".equals(tag)) {
+                    return new FormTextInputLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for form_text_input_layout is invalid. Received: " + tag);
+            }
+            case 54: {
+                if ("layout/frag_bmr_add_exercise_dialog_0".equals(tag)) {
+                    return new FragBmrAddExerciseDialogBindingImpl(component, view);
+                }
+                if ("layout-ldltr/frag_bmr_add_exercise_dialog_0".equals(tag)) {
+                    return new FragBmrAddExerciseDialogBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_bmr_add_exercise_dialog is invalid. Received: " + tag);
+            }
+            case 55: {
+                if ("layout-ldltr/frag_bmr_add_food_dialog_0".equals(tag)) {
+                    return new FragBmrAddFoodDialogBindingLdltrImpl(component, view);
+                }
+                if ("layout/frag_bmr_add_food_dialog_0".equals(tag)) {
+                    return new FragBmrAddFoodDialogBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_bmr_add_food_dialog is invalid. Received: " + tag);
+            }
+            case 56: {
+                if ("layout/frag_bmr_select_exercise_list_0".equals(tag)) {
+                    return new FragBmrSelectExerciseListBindingImpl(component, view);
+                }
+                if ("layout-ldltr/frag_bmr_select_exercise_list_0".equals(tag)) {
+                    return new FragBmrSelectExerciseListBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_bmr_select_exercise_list is invalid. Received: " + tag);
+            }
+            case 57: {
+                if ("layout/frag_bmr_select_food_list_0".equals(tag)) {
+                    return new FragBmrSelectFoodListBindingImpl(component, view);
+                }
+                if ("layout-ldltr/frag_bmr_select_food_list_0".equals(tag)) {
+                    return new FragBmrSelectFoodListBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_bmr_select_food_list is invalid. Received: " + tag);
+            }
+            case 58: {
+                if ("layout-ldltr/frag_bmraddexercise_0".equals(tag)) {
+                    return new FragBmraddexerciseBindingLdltrImpl(component, view);
+                }
+                if ("layout/frag_bmraddexercise_0".equals(tag)) {
+                    return new FragBmraddexerciseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_bmraddexercise is invalid. Received: " + tag);
+            }
+            case 59: {
+                if ("layout/frag_bmraddfood_0".equals(tag)) {
+                    return new FragBmraddfoodBindingImpl(component, view);
+                }
+                if ("layout-ldltr/frag_bmraddfood_0".equals(tag)) {
+                    return new FragBmraddfoodBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_bmraddfood is invalid. Received: " + tag);
+            }
+            case 60: {
+                if ("layout/frag_bmrstudentexercise_0".equals(tag)) {
+                    return new FragBmrstudentexerciseBindingImpl(component, view);
+                }
+                if ("layout-ldltr/frag_bmrstudentexercise_0".equals(tag)) {
+                    return new FragBmrstudentexerciseBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_bmrstudentexercise is invalid. Received: " + tag);
+            }
+            case 61: {
+                if ("layout/frag_bmrstudentfood_0".equals(tag)) {
+                    return new FragBmrstudentfoodBindingImpl(component, view);
+                }
+                if ("layout-ldltr/frag_bmrstudentfood_0".equals(tag)) {
+                    return new FragBmrstudentfoodBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_bmrstudentfood is invalid. Received: " + tag);
+            }
+            case 62: {
+                if ("layout-ldltr/frag_bottom_navigation_0".equals(tag)) {
+                    return new FragBottomNavigationBindingLdltrImpl(component, view);
+                }
+                if ("layout/frag_bottom_navigation_0".equals(tag)) {
+                    return new FragBottomNavigationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_bottom_navigation is invalid. Received: " + tag);
+            }
+            case 63: {
+                if ("layout-ldltr/frag_file_picker_0".equals(tag)) {
+                    return new FragFilePickerBindingLdltrImpl(component, view);
+                }
+                if ("layout/frag_file_picker_0".equals(tag)) {
+                    return new FragFilePickerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_file_picker is invalid. Received: " + tag);
+            }
+            case 64: {
+                if ("layout/frag_music_player_0".equals(tag)) {
+                    return new FragMusicPlayerBindingImpl(component, view);
+                }
+                if ("layout-ldltr/frag_music_player_0".equals(tag)) {
+                    return new FragMusicPlayerBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_music_player is invalid. Received: " + tag);
+            }
+            case 65: {
+                if ("layout-ldltr/fragment_add_address_shop_bottom_sheet_0".equals(tag)) {
+                    return new FragmentAddAddressShopBottomSheetBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_add_address_shop_bottom_sheet_0".equals(tag)) {
+                    return new FragmentAddAddressShopBottomSheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_address_shop_bottom_sheet is invalid. Received: " + tag);
+            }
+            // fragment_add_post has only the plain variant. A layout-ldltr tag for this id throws.
+            case 66: {
+                if ("layout/fragment_add_post_0".equals(tag)) {
+                    return new FragmentAddPostBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_post is invalid. Received: " + tag);
+            }
+            case 67: {
+                if ("layout-ldltr/fragment_all_chats_0".equals(tag)) {
+                    return new FragmentAllChatsBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_all_chats_0".equals(tag)) {
+                    return new FragmentAllChatsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_all_chats is invalid. Received: " + tag);
+            }
+            // The tag must spell the layout name exactly as it stands,
+            // fragment_authentication_lock_more_opetion. If the layout resource is renamed without
+            // changing both strings in this case, every view of that layout throws here.
+            case 68: {
+                if ("layout-ldltr/fragment_authentication_lock_more_opetion_0".equals(tag)) {
+                    return new FragmentAuthenticationLockMoreOpetionBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_authentication_lock_more_opetion_0".equals(tag)) {
+                    return new FragmentAuthenticationLockMoreOpetionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_authentication_lock_more_opetion is invalid. Received: " + tag);
+            }
+            case 69: {
+                if ("layout/fragment_bilan_calories_0".equals(tag)) {
+                    return new FragmentBilanCaloriesBindingImpl(component, view);
+                }
+                if ("layout-ldltr/fragment_bilan_calories_0".equals(tag)) {
+                    return new FragmentBilanCaloriesBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_bilan_calories is invalid. Received: " + tag);
+            }
+            case 70: {
+                if ("layout-ldltr/fragment_bmi_0".equals(tag)) {
+                    return new FragmentBmiBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_bmi_0".equals(tag)) {
+                    return new FragmentBmiBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_bmi is invalid. Received: " + tag);
+            }
+            case 71: {
+                if ("layout/fragment_bmi_student_0".equals(tag)) {
+                    return new FragmentBmiStudentBindingImpl(component, view);
+                }
+                if ("layout-ldltr/fragment_bmi_student_0".equals(tag)) {
+                    return new FragmentBmiStudentBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_bmi_student is invalid. Received: " + tag);
+            }
+            case 72: {
+                if ("layout/fragment_bmr_0".equals(tag)) {
+                    return new FragmentBmrBindingImpl(component, view);
+                }
+                if ("layout-ldltr/fragment_bmr_0".equals(tag)) {
+                    return new FragmentBmrBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_bmr is invalid. Received: " + tag);
+            }
+            case 73: {
+                if ("layout/fragment_bmrstudentprogram_0".equals(tag)) {
+                    return new FragmentBmrstudentprogramBindingImpl(component, view);
+                }
+                if ("layout-ldltr/fragment_bmrstudentprogram_0".equals(tag)) {
+                    return new FragmentBmrstudentprogramBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_bmrstudentprogram is invalid. Received: " + tag);
+            }
+            case 74: {
+                if ("layout-ldltr/fragment_bottom_pay_dialog_0".equals(tag)) {
+                    return new FragmentBottomPayDialogBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_bottom_pay_dialog_0".equals(tag)) {
+                    return new FragmentBottomPayDialogBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_bottom_pay_dialog is invalid. Received: " + tag);
+            }
+            // As in case 68, the strings follow the resource name fragment_call_histtory character
+            // for character. Changing the spelling in only one place breaks the match.
+            case 75: {
+                if ("layout-ldltr/fragment_call_histtory_0".equals(tag)) {
+                    return new FragmentCallHisttoryBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_call_histtory_0".equals(tag)) {
+                    return new FragmentCallHisttoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_call_histtory is invalid. Received: " + tag);
+            }
+            // fragment_caption has only the plain variant. A layout-ldltr tag for this id throws.
+            case 76: {
+                if ("layout/fragment_caption_0".equals(tag)) {
+                    return new FragmentCaptionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_caption is invalid. Received: " + tag);
+            }
+            case 77: {
+                if ("layout/fragment_comments_0".equals(tag)) {
+                    return new FragmentCommentsBindingImpl(component, view);
+                }
+                if ("layout-ldltr/fragment_comments_0".equals(tag)) {
+                    return new FragmentCommentsBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_comments is invalid. Received: " + tag);
+            }
+            // fragment_comments_bottom_sheet has only the plain variant, even though
+            // fragment_comments in case 77 has both. The two are separate layouts with separate
+            // ids, so neither case accepts the other's tags.
+            case 78: {
+                if ("layout/fragment_comments_bottom_sheet_0".equals(tag)) {
+                    return new FragmentCommentsBottomSheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_comments_bottom_sheet is invalid. Received: " + tag);
+            }
+            case 79: {
+                if ("layout-ldltr/fragment_consultation_0".equals(tag)) {
+                    return new FragmentConsultationBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_consultation_0".equals(tag)) {
+                    return new FragmentConsultationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_consultation is invalid. Received: " + tag);
+            }
+            // fragment_custom_payment has only the plain variant. A layout-ldltr tag for this id
+            // throws.
+            case 80: {
+                if ("layout/fragment_custom_payment_0".equals(tag)) {
+                    return new FragmentCustomPaymentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_custom_payment is invalid. Received: " + tag);
+            }
+            case 81: {
+                if ("layout-ldltr/fragment_dietcreationdialog_0".equals(tag)) {
+                    return new FragmentDietcreationdialogBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_dietcreationdialog_0".equals(tag)) {
+                    return new FragmentDietcreationdialogBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dietcreationdialog is invalid. Received: " + tag);
+            }
+            case 82: {
+                if ("layout-ldltr/fragment_dietplan_0".equals(tag)) {
+                    return new FragmentDietplanBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_dietplan_0".equals(tag)) {
+                    return new FragmentDietplanBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_dietplan is invalid. Received: " + tag);
+            }
+            case 83: {
+                if ("layout-ldltr/fragment_discussion_0".equals(tag)) {
+                    return new FragmentDiscussionBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_discussion_0".equals(tag)) {
+                    return new FragmentDiscussionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_discussion is invalid. Received: " + tag);
+            }
+            // fragment_edit_post accepts only the plain tag, unlike most layouts around it.
+            case 84: {
+                if ("layout/fragment_edit_post_0".equals(tag)) {
+                    return new FragmentEditPostBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_edit_post is invalid. Received: " + tag);
+            }
+            case 85: {
+                if ("layout/fragment_exam_0".equals(tag)) {
+                    return new FragmentExamBindingImpl(component, view);
+                }
+                if ("layout-ldltr/fragment_exam_0".equals(tag)) {
+                    return new FragmentExamBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_exam is invalid. Received: " + tag);
+            }
+            case 86: {
+                if ("layout-ldltr/fragment_exercisecreationdialog_0".equals(tag)) {
+                    return new FragmentExercisecreationdialogBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_exercisecreationdialog_0".equals(tag)) {
+                    return new FragmentExercisecreationdialogBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_exercisecreationdialog is invalid. Received: " + tag);
+            }
+            case 87: {
+                if ("layout-ldltr/fragment_exerciseplan_0".equals(tag)) {
+                    return new FragmentExerciseplanBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_exerciseplan_0".equals(tag)) {
+                    return new FragmentExerciseplanBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_exerciseplan is invalid. Received: " + tag);
+            }
+            // fragment_explore accepts only the plain tag. A layout-ldltr tag for this id throws.
+            case 88: {
+                if ("layout/fragment_explore_0".equals(tag)) {
+                    return new FragmentExploreBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
+            }
+            case 89: {
+                if ("layout-ldltr/fragment_feedback_0".equals(tag)) {
+                    return new FragmentFeedbackBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_feedback_0".equals(tag)) {
+                    return new FragmentFeedbackBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
+            }
+            case 90: {
+                if ("layout-ldltr/fragment_filter_shop_bottom_sheet_0".equals(tag)) {
+                    return new FragmentFilterShopBottomSheetBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_filter_shop_bottom_sheet_0".equals(tag)) {
+                    return new FragmentFilterShopBottomSheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_filter_shop_bottom_sheet is invalid. Received: " + tag);
+            }
+            // fragment_group_event has only the plain variant, while fragment_group_profile in
+            // case 92 has both.
+            case 91: {
+                if ("layout/fragment_group_event_0".equals(tag)) {
+                    return new FragmentGroupEventBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_group_event is invalid. Received: " + tag);
+            }
+            case 92: {
+                if ("layout-ldltr/fragment_group_profile_0".equals(tag)) {
+                    return new FragmentGroupProfileBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_group_profile_0".equals(tag)) {
+                    return new FragmentGroupProfileBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_group_profile is invalid. Received: " + tag);
+            }
+            case 93: {
+                if ("layout/fragment_in_person_consultation_0".equals(tag)) {
+                    return new FragmentInPersonConsultationBindingImpl(component, view);
+                }
+                if ("layout-ldltr/fragment_in_person_consultation_0".equals(tag)) {
+                    return new FragmentInPersonConsultationBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_in_person_consultation is invalid. Received: " + tag);
+            }
+            case 94: {
+                if ("layout/fragment_invitation_0".equals(tag)) {
+                    return new FragmentInvitationBindingImpl(component, view);
+                }
+                if ("layout-ldltr/fragment_invitation_0".equals(tag)) {
+                    return new FragmentInvitationBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_invitation is invalid. Received: " + tag);
+            }
+            // fragment_invite and fragment_invite_code in case 96 share a prefix, but the match is
+            // exact, so neither case accepts the other's tag.
+            case 95: {
+                if ("layout-ldltr/fragment_invite_0".equals(tag)) {
+                    return new FragmentInviteBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_invite_0".equals(tag)) {
+                    return new FragmentInviteBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_invite is invalid. Received: " + tag);
+            }
+            case 96: {
+                if ("layout-ldltr/fragment_invite_code_0".equals(tag)) {
+                    return new FragmentInviteCodeBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_invite_code_0".equals(tag)) {
+                    return new FragmentInviteCodeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_invite_code is invalid. Received: " + tag);
+            }
+            // fragment_main_social accepts only the plain tag. A layout-ldltr tag for this id
+            // throws.
+            case 97: {
+                if ("layout/fragment_main_social_0".equals(tag)) {
+                    return new FragmentMainSocialBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_main_social is invalid. Received: " + tag);
+            }
+            case 98: {
+                if ("layout/fragment_management_0".equals(tag)) {
+                    return new FragmentManagementBindingImpl(component, view);
+                }
+                if ("layout-ldltr/fragment_management_0".equals(tag)) {
+                    return new FragmentManagementBindingLdltrImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_management is invalid. Received: " + tag);
+            }
+            case 99: {
+                if ("layout-ldltr/fragment_membership_0".equals(tag)) {
+                    return new FragmentMembershipBindingLdltrImpl(component, view);
+                }
+                if ("layout/fragment_membership_0".equals(tag)) {
+                    return new FragmentMembershipBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_membership is invalid. Received: " + tag);
+            }
+            // Case 100 is the highest id handled in this method. Any larger id, any id below 51
+            // and any negative id skips every case and reaches the return null below.
+            case 100: {
+                if ("layout/fragment_my_meetings_0".equals(tag)) {
+                    return new FragmentMyMeetingsBindingImpl(component, view);
+                }
+                // Same failure path as the other cases. The id is known, but the tag does not name
+                // fragment_my_meetings under the plain layout directory.
+                throw new IllegalArgumentException("The tag for fragment_my_meetings is invalid. Received: " + tag);
+            }
+        }
+        // Reached only for ids that have no case above. Returning null rather than throwing keeps
+        // two outcomes apart: an unknown id gives null, and a known id with a bad tag gives an
+        // exception.
+        return null;
+    }
+
+  /**
+   * Maps layout ids 101 to 150 and their tag to the matching generated
+   * binding implementation, choosing between the default and the
+   * layout-ldltr variants.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Ids outside 101 to 150 match no case and fall through to the null return at the end instead
+    // of throwing. Only a known id paired with an unknown tag raises an exception, so the two
+    // failures look different to the caller.
+    switch(internalId) {
+          case  101: {
+            // Each tag test calls equals on the string literal, not on tag. A null tag is
+            // therefore just unequal to every literal and ends in the IllegalArgumentException,
+            // whose message then reads "Received: null". No NullPointerException can come from the
+            // tag checks.
+            if ("layout/fragment_notification_list_0".equals(tag)) {
+              return new FragmentNotificationListBindingImpl(component, view);
+            }
+            // This id has no ldltr branch, so any tag other than the one literal above lands here.
+            // For example, id 101 with tag "layout-ldltr/fragment_notification_list_0" throws, and
+            // the message ends "Received: layout-ldltr/fragment_notification_list_0".
+            throw new IllegalArgumentException("The tag for fragment_notification_list is invalid. Received: " + tag);
+          }
+          case  102: {
+            if ("layout/fragment_online_consultation_0".equals(tag)) {
+              // A new binding object is constructed on every call. Nothing in this method caches
+              // or reuses instances, so two calls for the same view give two separate objects.
+              return new FragmentOnlineConsultationBindingImpl(component, view);
+            }
+            // Tried only after the default tag failed. Both variants share id 102, so the tag
+            // string alone decides whether the default or the ldltr implementation is built.
+            if ("layout-ldltr/fragment_online_consultation_0".equals(tag)) {
+              return new FragmentOnlineConsultationBindingLdltrImpl(component, view);
+            }
+            // Reached only when the tag matches neither the default nor the ldltr literal,
+            // including a null tag or a tag belonging to another layout.
+            throw new IllegalArgumentException("The tag for fragment_online_consultation is invalid. Received: " + tag);
+          }
+          case  103: {
+            if ("layout/fragment_online_gallery_0".equals(tag)) {
+              return new FragmentOnlineGalleryBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_online_gallery_0".equals(tag)) {
+              return new FragmentOnlineGalleryBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_online_gallery is invalid. Received: " + tag);
+          }
+          case  104: {
+            // Here the ldltr tag is tested before the default one, the reverse of case 102. A tag
+            // can equal at most one of the two distinct literals, so the order of the checks never
+            // changes the result. What matters is that both literals stay spelled exactly as the
+            // tags on the views.
+            if ("layout-ldltr/fragment_phone_consultation_0".equals(tag)) {
+              return new FragmentPhoneConsultationBindingLdltrImpl(component, view);
+            }
+            if ("layout/fragment_phone_consultation_0".equals(tag)) {
+              return new FragmentPhoneConsultationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_phone_consultation is invalid. Received: " + tag);
+          }
+          case  105: {
+            if ("layout-ldltr/fragment_privacy_0".equals(tag)) {
+              return new FragmentPrivacyBindingLdltrImpl(component, view);
+            }
+            if ("layout/fragment_privacy_0".equals(tag)) {
+              return new FragmentPrivacyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_privacy is invalid. Received: " + tag);
+          }
+          case  106: {
+            if ("layout/fragment_product_details_description_0".equals(tag)) {
+              return new FragmentProductDetailsDescriptionBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_product_details_description_0".equals(tag)) {
+              return new FragmentProductDetailsDescriptionBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_product_details_description is invalid. Received: " + tag);
+          }
+          case  107: {
+            if ("layout-ldltr/fragment_product_details_properties_0".equals(tag)) {
+              return new FragmentProductDetailsPropertiesBindingLdltrImpl(component, view);
+            }
+            if ("layout/fragment_product_details_properties_0".equals(tag)) {
+              return new FragmentProductDetailsPropertiesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_product_details_properties is invalid. Received: " + tag);
+          }
+          case  108: {
+            // Ids 108 to 110 each accept only the plain "layout/" tag. An ldltr tag for any of
+            // them goes straight to the exception.
+            if ("layout/fragment_profile_0".equals(tag)) {
+              return new FragmentProfileBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+          }
+          case  109: {
+            if ("layout/fragment_profile_grid_0".equals(tag)) {
+              return new FragmentProfileGridBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_profile_grid is invalid. Received: " + tag);
+          }
+          case  110: {
+            if ("layout/fragment_profile_list_0".equals(tag)) {
+              return new FragmentProfileListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_profile_list is invalid. Received: " + tag);
+          }
+          case  111: {
+            // As in case 104, the ldltr check comes first. The outcome is the same as testing the
+            // default tag first.
+            if ("layout-ldltr/fragment_program_0".equals(tag)) {
+              return new FragmentProgramBindingLdltrImpl(component, view);
+            }
+            if ("layout/fragment_program_0".equals(tag)) {
+              return new FragmentProgramBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_program is invalid. Received: " + tag);
+          }
+          case  112: {
+            if ("layout/fragment_program_diets_0".equals(tag)) {
+              return new FragmentProgramDietsBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_program_diets_0".equals(tag)) {
+              return new FragmentProgramDietsBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_program_diets is invalid. Received: " + tag);
+          }
+          case  113: {
+            if ("layout/fragment_program_exercises_0".equals(tag)) {
+              return new FragmentProgramExercisesBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_program_exercises_0".equals(tag)) {
+              return new FragmentProgramExercisesBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_program_exercises is invalid. Received: " + tag);
+          }
+          case  114: {
+            // The literal uses the layout name fragment_programshowdialog as written. Any other
+            // spelling of the tag fails the match.
+            if ("layout/fragment_programshowdialog_0".equals(tag)) {
+              return new FragmentProgramshowdialogBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_programshowdialog_0".equals(tag)) {
+              return new FragmentProgramshowdialogBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_programshowdialog is invalid. Received: " + tag);
+          }
+          case  115: {
+            if ("layout/fragment_receipt_cart_0".equals(tag)) {
+              return new FragmentReceiptCartBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_receipt_cart_0".equals(tag)) {
+              return new FragmentReceiptCartBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_receipt_cart is invalid. Received: " + tag);
+          }
+          case  116: {
+            if ("layout-ldltr/fragment_receipt_new_cart_0".equals(tag)) {
+              return new FragmentReceiptNewCartBindingLdltrImpl(component, view);
+            }
+            if ("layout/fragment_receipt_new_cart_0".equals(tag)) {
+              return new FragmentReceiptNewCartBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_receipt_new_cart is invalid. Received: " + tag);
+          }
+          case  117: {
+            if ("layout/fragment_replies_0".equals(tag)) {
+              return new FragmentRepliesBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_replies_0".equals(tag)) {
+              return new FragmentRepliesBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_replies is invalid. Received: " + tag);
+          }
+          case  118: {
+            // Either variant of fragment_requests is accepted. A tag meant for fragment_replies
+            // (117) does not match here and throws.
+            if ("layout-ldltr/fragment_requests_0".equals(tag)) {
+              return new FragmentRequestsBindingLdltrImpl(component, view);
+            }
+            if ("layout/fragment_requests_0".equals(tag)) {
+              return new FragmentRequestsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_requests is invalid. Received: " + tag);
+          }
+          case  119: {
+            // Single-variant case like 101 and 108 to 110. Only "layout/fragment_save_meeting_0"
+            // returns a binding here.
+            if ("layout/fragment_save_meeting_0".equals(tag)) {
+              return new FragmentSaveMeetingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_save_meeting is invalid. Received: " + tag);
+          }
+          case  120: {
+            // Both variants exist for the bottom-sheet layout, and the ldltr one is tested first.
+            // Either order gives the same result.
+            if ("layout-ldltr/fragment_search_shop_bottom_sheet_0".equals(tag)) {
+              return new FragmentSearchShopBottomSheetBindingLdltrImpl(component, view);
+            }
+            if ("layout/fragment_search_shop_bottom_sheet_0".equals(tag)) {
+              return new FragmentSearchShopBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_search_shop_bottom_sheet is invalid. Received: " + tag);
+          }
+          case  121: {
+            if ("layout-ldltr/fragment_shop_address_0".equals(tag)) {
+              return new FragmentShopAddressBindingLdltrImpl(component, view);
+            }
+            if ("layout/fragment_shop_address_0".equals(tag)) {
+              return new FragmentShopAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_shop_address is invalid. Received: " + tag);
+          }
+          case  122: {
+            if ("layout/fragment_shop_cart_0".equals(tag)) {
+              return new FragmentShopCartBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_shop_cart_0".equals(tag)) {
+              return new FragmentShopCartBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_shop_cart is invalid. Received: " + tag);
+          }
+          case  123: {
+            if ("layout/fragment_shop_category_0".equals(tag)) {
+              return new FragmentShopCategoryBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_shop_category_0".equals(tag)) {
+              return new FragmentShopCategoryBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_shop_category is invalid. Received: " + tag);
+          }
+          case  124: {
+            if ("layout/fragment_shop_details_product_0".equals(tag)) {
+              return new FragmentShopDetailsProductBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_shop_details_product_0".equals(tag)) {
+              return new FragmentShopDetailsProductBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_shop_details_product is invalid. Received: " + tag);
+          }
+          case  125: {
+            if ("layout/fragment_shop_products_0".equals(tag)) {
+              return new FragmentShopProductsBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_shop_products_0".equals(tag)) {
+              return new FragmentShopProductsBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_shop_products is invalid. Received: " + tag);
+          }
+          case  126: {
+            if ("layout/fragment_shop_sub_category_0".equals(tag)) {
+              return new FragmentShopSubCategoryBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_shop_sub_category_0".equals(tag)) {
+              return new FragmentShopSubCategoryBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_shop_sub_category is invalid. Received: " + tag);
+          }
+          case  127: {
+            if ("layout-ldltr/fragment_shopping_cart_0".equals(tag)) {
+              return new FragmentShoppingCartBindingLdltrImpl(component, view);
+            }
+            if ("layout/fragment_shopping_cart_0".equals(tag)) {
+              return new FragmentShoppingCartBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_shopping_cart is invalid. Received: " + tag);
+          }
+          // Ids 128 to 133 all accept only the default tag and have no ldltr implementation in
+          // this method.
+          case  128: {
+            if ("layout/fragment_simple_video_preview_0".equals(tag)) {
+              return new FragmentSimpleVideoPreviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_simple_video_preview is invalid. Received: " + tag);
+          }
+          case  129: {
+            if ("layout/fragment_social_0".equals(tag)) {
+              return new FragmentSocialBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_social is invalid. Received: " + tag);
+          }
+          case  130: {
+            if ("layout/fragment_story_editor_0".equals(tag)) {
+              return new FragmentStoryEditorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_story_editor is invalid. Received: " + tag);
+          }
+          case  131: {
+            if ("layout/fragment_story_viewer_0".equals(tag)) {
+              return new FragmentStoryViewerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_story_viewer is invalid. Received: " + tag);
+          }
+          case  132: {
+            if ("layout/fragment_stream_chat_0".equals(tag)) {
+              return new FragmentStreamChatBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_stream_chat is invalid. Received: " + tag);
+          }
+          case  133: {
+            if ("layout/fragment_stream_chat_message_0".equals(tag)) {
+              return new FragmentStreamChatMessageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_stream_chat_message is invalid. Received: " + tag);
+          }
+          case  134: {
+            // Ids 134 to 137 all have both variants. Only the order of the two checks differs
+            // between them, and that order has no effect.
+            if ("layout/fragment_studentprofile_0".equals(tag)) {
+              return new FragmentStudentprofileBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_studentprofile_0".equals(tag)) {
+              return new FragmentStudentprofileBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_studentprofile is invalid. Received: " + tag);
+          }
+          case  135: {
+            if ("layout/fragment_students_0".equals(tag)) {
+              return new FragmentStudentsBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_students_0".equals(tag)) {
+              return new FragmentStudentsBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_students is invalid. Received: " + tag);
+          }
+          case  136: {
+            if ("layout/fragment_survey_0".equals(tag)) {
+              return new FragmentSurveyBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_survey_0".equals(tag)) {
+              return new FragmentSurveyBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_survey is invalid. Received: " + tag);
+          }
+          case  137: {
+            if ("layout-ldltr/fragment_template_search_0".equals(tag)) {
+              return new FragmentTemplateSearchBindingLdltrImpl(component, view);
+            }
+            if ("layout/fragment_template_search_0".equals(tag)) {
+              return new FragmentTemplateSearchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_template_search is invalid. Received: " + tag);
+          }
+          case  138: {
+            // Ids 138 and 139 have a single variant. Any tag other than the "layout/" literal
+            // throws.
+            if ("layout/fragment_video_story_editor_0".equals(tag)) {
+              return new FragmentVideoStoryEditorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_video_story_editor is invalid. Received: " + tag);
+          }
+          case  139: {
+            if ("layout/fragment_videoconference_list_0".equals(tag)) {
+              return new FragmentVideoconferenceListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_videoconference_list is invalid. Received: " + tag);
+          }
+          case  140: {
+            // Ids 140 and 141 accept either tag. A bad tag throws naming fragment_wallet or
+            // fragment_wallet_charging respectively.
+            if ("layout/fragment_wallet_0".equals(tag)) {
+              return new FragmentWalletBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_wallet_0".equals(tag)) {
+              return new FragmentWalletBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
+          }
+          case  141: {
+            if ("layout/fragment_wallet_charging_0".equals(tag)) {
+              return new FragmentWalletChargingBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_wallet_charging_0".equals(tag)) {
+              return new FragmentWalletChargingBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_wallet_charging is invalid. Received: " + tag);
+          }
+          // Unlike ids 140 and 141, fragment_wallet_payment accepts only the default tag. An ldltr
+          // tag under id 142 is rejected even though the neighbouring wallet layouts have both
+          // variants.
+          case  142: {
+            if ("layout/fragment_wallet_payment_0".equals(tag)) {
+              return new FragmentWalletPaymentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_wallet_payment is invalid. Received: " + tag);
+          }
+          // fragment_web_rtc_call (143) and fragment_webrtc (144) are separate layouts, each with
+          // its own id, tags and binding classes. Their tags are not interchangeable, and a tag
+          // from one sent under the other's id throws.
+          case  143: {
+            if ("layout-ldltr/fragment_web_rtc_call_0".equals(tag)) {
+              return new FragmentWebRtcCallBindingLdltrImpl(component, view);
+            }
+            if ("layout/fragment_web_rtc_call_0".equals(tag)) {
+              return new FragmentWebRtcCallBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_web_rtc_call is invalid. Received: " + tag);
+          }
+          case  144: {
+            if ("layout/fragment_webrtc_0".equals(tag)) {
+              return new FragmentWebrtcBindingImpl(component, view);
+            }
+            if ("layout-ldltr/fragment_webrtc_0".equals(tag)) {
+              return new FragmentWebrtcBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_webrtc is invalid. Received: " + tag);
+          }
+          // From 145 on, the layout names start with frg_ rather than fragment_. Each tag literal
+          // must follow the layout name as it is spelled, or a matching view will throw.
+          case  145: {
+            if ("layout/frg_base_intro_0".equals(tag)) {
+              return new FrgBaseIntroBindingImpl(component, view);
+            }
+            if ("layout-ldltr/frg_base_intro_0".equals(tag)) {
+              return new FrgBaseIntroBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frg_base_intro is invalid. Received: " + tag);
+          }
+          case  146: {
+            if ("layout/frg_btm_dlg_buy_score_0".equals(tag)) {
+              return new FrgBtmDlgBuyScoreBindingImpl(component, view);
+            }
+            if ("layout-ldltr/frg_btm_dlg_buy_score_0".equals(tag)) {
+              return new FrgBtmDlgBuyScoreBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frg_btm_dlg_buy_score is invalid. Received: " + tag);
+          }
+          case  147: {
+            if ("layout-ldltr/frg_buy_tile_bottom_0".equals(tag)) {
+              return new FrgBuyTileBottomBindingLdltrImpl(component, view);
+            }
+            if ("layout/frg_buy_tile_bottom_0".equals(tag)) {
+              return new FrgBuyTileBottomBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frg_buy_tile_bottom is invalid. Received: " + tag);
+          }
+          case  148: {
+            if ("layout/frg_comment_0".equals(tag)) {
+              return new FrgCommentBindingImpl(component, view);
+            }
+            if ("layout-ldltr/frg_comment_0".equals(tag)) {
+              return new FrgCommentBindingLdltrImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frg_comment is invalid. Received: " + tag);
+          }
+          case  149: {
+            if ("layout-ldltr/frg_discuss_0".equals(tag)) {
+              return new FrgDiscussBindingLdltrImpl(component, view);
+            }
+            if ("layout/frg_discuss_0".equals(tag)) {
+              return new FrgDiscussBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for frg_discuss is invalid. Received: " + tag);
+          }
+          // 150 is the highest id this method maps. Any larger id skips every case and returns
+          // null rather than throwing.
+          case  150: {
+            if ("layout/frg_edit_profile_0".equals(tag)) {
+              return new FrgEditProfileBindingImpl(component, view);
+            }
+            if ("layout-ldltr/frg_edit_profile_0".equals(tag)) {
+              return new FrgEditProfileBindingLdltrImpl(component, view);
+            }
+            // The message carries the layout name and the received tag, so a mismatch can be
+            // traced to the view that supplied it.
+            throw new IllegalArgumentException("The tag for frg_edit_profile is invalid. Received: " + tag);
+          }
+    }
+    // Reached only when internalId matched no case. Every matched case either returns a new
+    // binding or throws, so a null here always means the id was outside 101 to 150, never that the
+    // tag was wrong.
+    return null;
+  }
+
+  // Maps internal layout ids 151..200 to their binding implementations, picking the variant by the view's tag
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case below either returns a binding or throws. So the null at the end is reached only
+    // when internalId is outside 151..200, and a non-null result always matches its tag exactly.
+    switch(internalId) {
+      case 151: {
+        // The literal is on the left, so a null tag never throws NullPointerException here. It
+        // fails every comparison and reaches the IllegalArgumentException below, whose message
+        // then ends in "Received: null".
+        if ("layout-ldltr/frg_factors_list_0".equals(tag)) {
+          return new FrgFactorsListBindingLdltrImpl(component, view);
+        }
+        // Tags are compared as whole strings, including the "_0" suffix. A tag that differs in
+        // prefix, name or suffix matches neither branch.
+        if ("layout/frg_factors_list_0".equals(tag)) {
+          return new FrgFactorsListBindingImpl(component, view);
+        }
+        // An unmatched tag for a known id throws rather than returning null. Null is kept for ids
+        // this method does not handle, and returning it here would let a view whose tag fits no
+        // variant pass as an unknown id.
+        throw new IllegalArgumentException("The tag for frg_factors_list is invalid. Received: " + tag);
+      }
+      case 152: {
+        // This id has only the default-directory variant. A
+        // "layout-ldltr/frg_filter_bottom_sheet_0" tag does not fall back to
+        // FrgFilterBottomSheetBindingImpl; it throws below.
+        if ("layout/frg_filter_bottom_sheet_0".equals(tag)) {
+          return new FrgFilterBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_filter_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout-ldltr/frg_formmaker_0".equals(tag)) {
+          return new FrgFormmakerBindingLdltrImpl(component, view);
+        }
+        if ("layout/frg_formmaker_0".equals(tag)) {
+          return new FrgFormmakerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_formmaker is invalid. Received: " + tag);
+      }
+      case 154: {
+        // Unlike cases 151 and 153, the plain tag is checked before the ldltr one here. The result
+        // is the same because the two strings differ and at most one can equal the tag.
+        if ("layout/frg_gallery_0".equals(tag)) {
+          return new FrgGalleryBindingImpl(component, view);
+        }
+        if ("layout-ldltr/frg_gallery_0".equals(tag)) {
+          return new FrgGalleryBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_gallery is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/frg_home_0".equals(tag)) {
+          return new FrgHomeBindingImpl(component, view);
+        }
+        if ("layout-ldltr/frg_home_0".equals(tag)) {
+          return new FrgHomeBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_home is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout-ldltr/frg_html_0".equals(tag)) {
+          return new FrgHtmlBindingLdltrImpl(component, view);
+        }
+        if ("layout/frg_html_0".equals(tag)) {
+          return new FrgHtmlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_html is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/frg_mchat_entry_0".equals(tag)) {
+          return new FrgMchatEntryBindingImpl(component, view);
+        }
+        if ("layout-ldltr/frg_mchat_entry_0".equals(tag)) {
+          return new FrgMchatEntryBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_mchat_entry is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/frg_mchat_message_0".equals(tag)) {
+          return new FrgMchatMessageBindingImpl(component, view);
+        }
+        if ("layout-ldltr/frg_mchat_message_0".equals(tag)) {
+          return new FrgMchatMessageBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_mchat_message is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout-ldltr/frg_mchats_all_0".equals(tag)) {
+          return new FrgMchatsAllBindingLdltrImpl(component, view);
+        }
+        if ("layout/frg_mchats_all_0".equals(tag)) {
+          return new FrgMchatsAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_mchats_all is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/frg_mchats_group_0".equals(tag)) {
+          return new FrgMchatsGroupBindingImpl(component, view);
+        }
+        if ("layout-ldltr/frg_mchats_group_0".equals(tag)) {
+          return new FrgMchatsGroupBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_mchats_group is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout-ldltr/frg_mchats_private_0".equals(tag)) {
+          return new FrgMchatsPrivateBindingLdltrImpl(component, view);
+        }
+        if ("layout/frg_mchats_private_0".equals(tag)) {
+          return new FrgMchatsPrivateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_mchats_private is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout-ldltr/frg_message_0".equals(tag)) {
+          return new FrgMessageBindingLdltrImpl(component, view);
+        }
+        if ("layout/frg_message_0".equals(tag)) {
+          return new FrgMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_message is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/frg_new_update_0".equals(tag)) {
+          return new FrgNewUpdateBindingImpl(component, view);
+        }
+        if ("layout-ldltr/frg_new_update_0".equals(tag)) {
+          return new FrgNewUpdateBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_new_update is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/frg_pdf_render_0".equals(tag)) {
+          return new FrgPdfRenderBindingImpl(component, view);
+        }
+        if ("layout-ldltr/frg_pdf_render_0".equals(tag)) {
+          return new FrgPdfRenderBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_pdf_render is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/frg_qrcode_0".equals(tag)) {
+          return new FrgQrcodeBindingImpl(component, view);
+        }
+        if ("layout-ldltr/frg_qrcode_0".equals(tag)) {
+          return new FrgQrcodeBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_qrcode is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout-ldltr/frg_reservation_0".equals(tag)) {
+          return new FrgReservationBindingLdltrImpl(component, view);
+        }
+        if ("layout/frg_reservation_0".equals(tag)) {
+          return new FrgReservationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_reservation is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/frg_simplelive_0".equals(tag)) {
+          return new FrgSimpleliveBindingImpl(component, view);
+        }
+        if ("layout-ldltr/frg_simplelive_0".equals(tag)) {
+          return new FrgSimpleliveBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_simplelive is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout-ldltr/frg_tile_history_0".equals(tag)) {
+          return new FrgTileHistoryBindingLdltrImpl(component, view);
+        }
+        if ("layout/frg_tile_history_0".equals(tag)) {
+          return new FrgTileHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_tile_history is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout-ldltr/frg_video_player_0".equals(tag)) {
+          return new FrgVideoPlayerBindingLdltrImpl(component, view);
+        }
+        if ("layout/frg_video_player_0".equals(tag)) {
+          return new FrgVideoPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_video_player is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/frg_web_0".equals(tag)) {
+          return new FrgWebBindingImpl(component, view);
+        }
+        if ("layout-ldltr/frg_web_0".equals(tag)) {
+          return new FrgWebBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frg_web is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/gallery_item_view_0".equals(tag)) {
+          return new GalleryItemViewBindingImpl(component, view);
+        }
+        if ("layout-ldltr/gallery_item_view_0".equals(tag)) {
+          return new GalleryItemViewBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gallery_item_view is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/home_inner_row_itemview_0".equals(tag)) {
+          return new HomeInnerRowItemviewBindingImpl(component, view);
+        }
+        if ("layout-ldltr/home_inner_row_itemview_0".equals(tag)) {
+          return new HomeInnerRowItemviewBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_inner_row_itemview is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/homeadp_row_itemview_0".equals(tag)) {
+          return new HomeadpRowItemviewBindingImpl(component, view);
+        }
+        if ("layout-ldltr/homeadp_row_itemview_0".equals(tag)) {
+          return new HomeadpRowItemviewBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for homeadp_row_itemview is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout-ldltr/inc_count_down_const_0".equals(tag)) {
+          return new IncCountDownConstBindingLdltrImpl(component, view);
+        }
+        if ("layout/inc_count_down_const_0".equals(tag)) {
+          return new IncCountDownConstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for inc_count_down_const is invalid. Received: " + tag);
+      }
+      case 175: {
+        // This id has a single variant like 152, so only the plain "layout/" tag is accepted. An
+        // ldltr tag throws.
+        if ("layout/include_post_comments_section_0".equals(tag)) {
+          return new IncludePostCommentsSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_post_comments_section is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout-ldltr/item_call_history_0".equals(tag)) {
+          return new ItemCallHistoryBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_call_history_0".equals(tag)) {
+          return new ItemCallHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_history is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/item_chat_entry_view_0".equals(tag)) {
+          return new ItemChatEntryViewBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_chat_entry_view_0".equals(tag)) {
+          return new ItemChatEntryViewBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_entry_view is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout-ldltr/item_comment_0".equals(tag)) {
+          return new ItemCommentBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_comment_0".equals(tag)) {
+          return new ItemCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/item_comment_reply_0".equals(tag)) {
+          return new ItemCommentReplyBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_comment_reply_0".equals(tag)) {
+          return new ItemCommentReplyBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment_reply is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/item_diet_program_0".equals(tag)) {
+          return new ItemDietProgramBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_diet_program_0".equals(tag)) {
+          return new ItemDietProgramBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_diet_program is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout-ldltr/item_dropdown_0".equals(tag)) {
+          return new ItemDropdownBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_dropdown_0".equals(tag)) {
+          return new ItemDropdownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dropdown is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout-ldltr/item_exercise_program_0".equals(tag)) {
+          return new ItemExerciseProgramBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_exercise_program_0".equals(tag)) {
+          return new ItemExerciseProgramBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_exercise_program is invalid. Received: " + tag);
+      }
+      case 183: {
+        // This id has a single variant, so only "layout/item_explore_grid_0" is accepted.
+        if ("layout/item_explore_grid_0".equals(tag)) {
+          return new ItemExploreGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_explore_grid is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/item_feedback_file_0".equals(tag)) {
+          return new ItemFeedbackFileBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_feedback_file_0".equals(tag)) {
+          return new ItemFeedbackFileBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feedback_file is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout-ldltr/item_fill_view_shop_sub_category_0".equals(tag)) {
+          return new ItemFillViewShopSubCategoryBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_fill_view_shop_sub_category_0".equals(tag)) {
+          return new ItemFillViewShopSubCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fill_view_shop_sub_category is invalid. Received: " + tag);
+      }
+      case 186: {
+        // This id has a single variant, so any tag other than "layout/item_gallery_media_0"
+        // throws.
+        if ("layout/item_gallery_media_0".equals(tag)) {
+          return new ItemGalleryMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gallery_media is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout-ldltr/item_grid_shop_products_0".equals(tag)) {
+          return new ItemGridShopProductsBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_grid_shop_products_0".equals(tag)) {
+          return new ItemGridShopProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_grid_shop_products is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout-ldltr/item_in_person_consultation_0".equals(tag)) {
+          return new ItemInPersonConsultationBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_in_person_consultation_0".equals(tag)) {
+          return new ItemInPersonConsultationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_in_person_consultation is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout-ldltr/item_list_shop_products_0".equals(tag)) {
+          return new ItemListShopProductsBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_list_shop_products_0".equals(tag)) {
+          return new ItemListShopProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_shop_products is invalid. Received: " + tag);
+      }
+      case 190: {
+        // Ids 190 and 191 have a single variant each and accept only their "layout/" tag.
+        if ("layout/item_load_more_0".equals(tag)) {
+          return new ItemLoadMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_load_more is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/item_loading_footer_0".equals(tag)) {
+          return new ItemLoadingFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_loading_footer is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/item_mchat_entry_view_0".equals(tag)) {
+          return new ItemMchatEntryViewBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_mchat_entry_view_0".equals(tag)) {
+          return new ItemMchatEntryViewBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mchat_entry_view is invalid. Received: " + tag);
+      }
+      case 193: {
+        // This id has a single variant, so an ldltr tag for item_media_preview is rejected.
+        if ("layout/item_media_preview_0".equals(tag)) {
+          return new ItemMediaPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_media_preview is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout-ldltr/item_member_search_row_0".equals(tag)) {
+          return new ItemMemberSearchRowBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_member_search_row_0".equals(tag)) {
+          return new ItemMemberSearchRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_member_search_row is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/item_message_receive_0".equals(tag)) {
+          return new ItemMessageReceiveBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_message_receive_0".equals(tag)) {
+          return new ItemMessageReceiveBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_receive is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/item_message_send_0".equals(tag)) {
+          return new ItemMessageSendBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_message_send_0".equals(tag)) {
+          return new ItemMessageSendBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_send is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/item_online_consultation_0".equals(tag)) {
+          return new ItemOnlineConsultationBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_online_consultation_0".equals(tag)) {
+          return new ItemOnlineConsultationBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_online_consultation is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout-ldltr/item_phone_consultation_0".equals(tag)) {
+          return new ItemPhoneConsultationBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_phone_consultation_0".equals(tag)) {
+          return new ItemPhoneConsultationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_phone_consultation is invalid. Received: " + tag);
+      }
+      case 199: {
+        // Ids 199 and 200 have a single variant each. A tag from the other id's layout throws even
+        // though both names begin with item_post.
+        if ("layout/item_post_0".equals(tag)) {
+          return new ItemPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_post is invalid. Received: " + tag);
+      }
+      case 200: {
+        if ("layout/item_post_media_video_0".equals(tag)) {
+          return new ItemPostMediaVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_post_media_video is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an internalId outside 151..200, never for a bad tag.
+    return null;
+  }
+
+  /**
+   * Maps layout ids in the 201 to 250 range to their generated binding classes,
+   * checking the layout tag and returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case belongs to one layout name. The layout's variants are told apart only by the tag
+    // string read from the inflated root view. An id alone never decides the class, so every case
+    // checks the tag before it constructs anything.
+    switch (internalId) {
+      case 201: {
+        // Tags are compared with exact String.equals, including the resource folder prefix and the
+        // trailing _0. Renaming a layout file or one of its qualifier folders without changing
+        // this literal makes every inflation of that layout throw. For example, item_request in
+        // layout/ gives ItemRequestBindingImpl, and item_request in layout-ldltr/ gives
+        // ItemRequestBindingLdltrImpl.
+        if ("layout/item_request_0".equals(tag)) {
+          return new ItemRequestBindingImpl(component, view);
+        }
+        // layout-ldltr is the Android resource qualifier for left-to-right layout direction. Its
+        // binding is a separate class because that folder's XML can declare different views than
+        // the default one. The returned object may therefore be either subclass, and callers
+        // should treat it as ViewDataBinding or the shared binding type rather than as a specific
+        // Impl.
+        if ("layout-ldltr/item_request_0".equals(tag)) {
+          return new ItemRequestBindingLdltrImpl(component, view);
+        }
+        // This line is reached when the id is known but the tag matches no variant. A null tag
+        // also lands here, because "literal".equals(null) is false, and the message then reads
+        // "Received: null". Throwing instead of returning null keeps a mismatched view from being
+        // treated as an unknown id.
+        throw new IllegalArgumentException("The tag for item_request is invalid. Received: " + tag);
+      }
+      case 202: {
+        // Whether a case tests the ldltr tag or the default tag first does not affect the result.
+        // The two literals are distinct, so at most one branch can match any tag. Reordering the
+        // checks within a case is harmless.
+        if ("layout-ldltr/item_shop_address_0".equals(tag)) {
+          return new ItemShopAddressBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_shop_address_0".equals(tag)) {
+          return new ItemShopAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_address is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/item_shop_cart_products_0".equals(tag)) {
+          return new ItemShopCartProductsBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_shop_cart_products_0".equals(tag)) {
+          return new ItemShopCartProductsBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_cart_products is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/item_shop_category_0".equals(tag)) {
+          return new ItemShopCategoryBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_shop_category_0".equals(tag)) {
+          return new ItemShopCategoryBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_category is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/item_shop_filter_auto_complete_view_0".equals(tag)) {
+          return new ItemShopFilterAutoCompleteViewBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_shop_filter_auto_complete_view_0".equals(tag)) {
+          return new ItemShopFilterAutoCompleteViewBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_filter_auto_complete_view is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/item_shop_filter_checkbox_section_0".equals(tag)) {
+          return new ItemShopFilterCheckboxSectionBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_shop_filter_checkbox_section_0".equals(tag)) {
+          return new ItemShopFilterCheckboxSectionBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_filter_checkbox_section is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout-ldltr/item_shop_filter_empty_view_0".equals(tag)) {
+          return new ItemShopFilterEmptyViewBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_shop_filter_empty_view_0".equals(tag)) {
+          return new ItemShopFilterEmptyViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_filter_empty_view is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/item_shop_filter_range_section_0".equals(tag)) {
+          return new ItemShopFilterRangeSectionBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_shop_filter_range_section_0".equals(tag)) {
+          return new ItemShopFilterRangeSectionBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_filter_range_section is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/item_shop_filter_select_section_0".equals(tag)) {
+          return new ItemShopFilterSelectSectionBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_shop_filter_select_section_0".equals(tag)) {
+          return new ItemShopFilterSelectSectionBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_filter_select_section is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/item_shop_products_receipt_0".equals(tag)) {
+          return new ItemShopProductsReceiptBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_shop_products_receipt_0".equals(tag)) {
+          return new ItemShopProductsReceiptBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_products_receipt is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout-ldltr/item_shop_sub_category_0".equals(tag)) {
+          return new ItemShopSubCategoryBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_shop_sub_category_0".equals(tag)) {
+          return new ItemShopSubCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_sub_category is invalid. Received: " + tag);
+      }
+      // Some layouts, like this one, exist only in the default layout folder, so the case accepts
+      // a single tag. A view inflated from a layout-ldltr/item_story_add file would be rejected
+      // here until a branch and a matching binding class are added.
+      case 212: {
+        if ("layout/item_story_add_0".equals(tag)) {
+          return new ItemStoryAddBindingImpl(component, view);
+        }
+        // There is no ldltr fallback. Any tag other than the exact default string throws, even one
+        // that differs only in folder.
+        throw new IllegalArgumentException("The tag for item_story_add is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/item_story_avatar_0".equals(tag)) {
+          return new ItemStoryAvatarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_story_avatar is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/item_story_highlight_0".equals(tag)) {
+          return new ItemStoryHighlightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_story_highlight is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/item_student_0".equals(tag)) {
+          return new ItemStudentBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_student_0".equals(tag)) {
+          return new ItemStudentBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_student is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout-ldltr/item_survey_answer_0".equals(tag)) {
+          return new ItemSurveyAnswerBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_survey_answer_0".equals(tag)) {
+          return new ItemSurveyAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_survey_answer is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/item_view_chat_members_0".equals(tag)) {
+          return new ItemViewChatMembersBindingImpl(component, view);
+        }
+        if ("layout-ldltr/item_view_chat_members_0".equals(tag)) {
+          return new ItemViewChatMembersBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_chat_members is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout-ldltr/item_view_online_members_0".equals(tag)) {
+          return new ItemViewOnlineMembersBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_view_online_members_0".equals(tag)) {
+          return new ItemViewOnlineMembersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_online_members is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout-ldltr/item_wallet_history_0".equals(tag)) {
+          return new ItemWalletHistoryBindingLdltrImpl(component, view);
+        }
+        if ("layout/item_wallet_history_0".equals(tag)) {
+          return new ItemWalletHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wallet_history is invalid. Received: " + tag);
+      }
+      // This is another default-only layout. Only "layout/label_chart_element_view_0" is accepted.
+      case 220: {
+        if ("layout/label_chart_element_view_0".equals(tag)) {
+          return new LabelChartElementViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for label_chart_element_view is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout-ldltr/layout_bottom_profile_0".equals(tag)) {
+          return new LayoutBottomProfileBindingLdltrImpl(component, view);
+        }
+        if ("layout/layout_bottom_profile_0".equals(tag)) {
+          return new LayoutBottomProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_bottom_profile is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout-ldltr/layout_container_slider_item_0".equals(tag)) {
+          return new LayoutContainerSliderItemBindingLdltrImpl(component, view);
+        }
+        if ("layout/layout_container_slider_item_0".equals(tag)) {
+          return new LayoutContainerSliderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_container_slider_item is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/layout_custom_snackbar_0".equals(tag)) {
+          return new LayoutCustomSnackbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_custom_snackbar is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/layout_load_state_footer_0".equals(tag)) {
+          return new LayoutLoadStateFooterBindingImpl(component, view);
+        }
+        if ("layout-ldltr/layout_load_state_footer_0".equals(tag)) {
+          return new LayoutLoadStateFooterBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_load_state_footer is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout-ldltr/layout_new_profile_0".equals(tag)) {
+          return new LayoutNewProfileBindingLdltrImpl(component, view);
+        }
+        if ("layout/layout_new_profile_0".equals(tag)) {
+          return new LayoutNewProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_profile is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout-ldltr/layout_shop_toolbar_0".equals(tag)) {
+          return new LayoutShopToolbarBindingLdltrImpl(component, view);
+        }
+        if ("layout/layout_shop_toolbar_0".equals(tag)) {
+          return new LayoutShopToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_shop_toolbar is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/layout_story_progress_bar_0".equals(tag)) {
+          return new LayoutStoryProgressBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_story_progress_bar is invalid. Received: " + tag);
+      }
+      // This case pairs the default layout with a layout-land variant rather than an ldltr one.
+      // layout-land is the Android qualifier for landscape orientation, so the class returned for
+      // id 228 depends on the device orientation at inflation time.
+      case 228: {
+        if ("layout/line_chart_element_view_0".equals(tag)) {
+          return new LineChartElementViewBindingImpl(component, view);
+        }
+        // A worked case: id 228 with tag "layout-land/line_chart_element_view_0" returns
+        // LineChartElementViewBindingLandImpl. The same id with
+        // "layout-ldltr/line_chart_element_view_0" throws, because no ldltr variant is listed for
+        // this layout.
+        if ("layout-land/line_chart_element_view_0".equals(tag)) {
+          return new LineChartElementViewBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for line_chart_element_view is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/list_item_notification_0".equals(tag)) {
+          return new ListItemNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_notification is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/main_chart_view_0".equals(tag)) {
+          return new MainChartViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_chart_view is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/mchat_entry_fragment_old_0".equals(tag)) {
+          return new MchatEntryFragmentOldBindingImpl(component, view);
+        }
+        if ("layout-ldltr/mchat_entry_fragment_old_0".equals(tag)) {
+          return new MchatEntryFragmentOldBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mchat_entry_fragment_old is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/membershiplist_itemview_0".equals(tag)) {
+          return new MembershiplistItemviewBindingImpl(component, view);
+        }
+        if ("layout-ldltr/membershiplist_itemview_0".equals(tag)) {
+          return new MembershiplistItemviewBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for membershiplist_itemview is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/mini_profile_view_0".equals(tag)) {
+          return new MiniProfileViewBindingImpl(component, view);
+        }
+        if ("layout-ldltr/mini_profile_view_0".equals(tag)) {
+          return new MiniProfileViewBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mini_profile_view is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/new_drawer_layout_0".equals(tag)) {
+          return new NewDrawerLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_drawer_layout is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout-ldltr/partial_bottom_nav_buttons_0".equals(tag)) {
+          return new PartialBottomNavButtonsBindingLdltrImpl(component, view);
+        }
+        if ("layout/partial_bottom_nav_buttons_0".equals(tag)) {
+          return new PartialBottomNavButtonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partial_bottom_nav_buttons is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout-ldltr/partial_date_picker_0".equals(tag)) {
+          return new PartialDatePickerBindingLdltrImpl(component, view);
+        }
+        if ("layout/partial_date_picker_0".equals(tag)) {
+          return new PartialDatePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partial_date_picker is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout-ldltr/partial_flash_card_0".equals(tag)) {
+          return new PartialFlashCardBindingLdltrImpl(component, view);
+        }
+        if ("layout/partial_flash_card_0".equals(tag)) {
+          return new PartialFlashCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partial_flash_card is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/partial_loading_view_0".equals(tag)) {
+          return new PartialLoadingViewBindingImpl(component, view);
+        }
+        if ("layout-ldltr/partial_loading_view_0".equals(tag)) {
+          return new PartialLoadingViewBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partial_loading_view is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/partial_network_problem_0".equals(tag)) {
+          return new PartialNetworkProblemBindingImpl(component, view);
+        }
+        if ("layout-ldltr/partial_network_problem_0".equals(tag)) {
+          return new PartialNetworkProblemBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partial_network_problem is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/partial_no_content_problem_0".equals(tag)) {
+          return new PartialNoContentProblemBindingImpl(component, view);
+        }
+        if ("layout-ldltr/partial_no_content_problem_0".equals(tag)) {
+          return new PartialNoContentProblemBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partial_no_content_problem is invalid. Received: " + tag);
+      }
+      case 241: {
+        // The layout name is spelled this way in the resource files, and the tag literal must keep
+        // that exact spelling. Correcting it here alone would make both branches miss and the
+        // throw fire for id 241.
+        if ("layout/partial_no_contetnt_no_reload_0".equals(tag)) {
+          return new PartialNoContetntNoReloadBindingImpl(component, view);
+        }
+        if ("layout-ldltr/partial_no_contetnt_no_reload_0".equals(tag)) {
+          return new PartialNoContetntNoReloadBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partial_no_contetnt_no_reload is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout-ldltr/partial_rate_bar_0".equals(tag)) {
+          return new PartialRateBarBindingLdltrImpl(component, view);
+        }
+        if ("layout/partial_rate_bar_0".equals(tag)) {
+          return new PartialRateBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partial_rate_bar is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout-ldltr/partial_reply_comment_0".equals(tag)) {
+          return new PartialReplyCommentBindingLdltrImpl(component, view);
+        }
+        if ("layout/partial_reply_comment_0".equals(tag)) {
+          return new PartialReplyCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partial_reply_comment is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout-ldltr/partial_reply_message_0".equals(tag)) {
+          return new PartialReplyMessageBindingLdltrImpl(component, view);
+        }
+        if ("layout/partial_reply_message_0".equals(tag)) {
+          return new PartialReplyMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partial_reply_message is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/partial_web_view_home_elemnt_0".equals(tag)) {
+          return new PartialWebViewHomeElemntBindingImpl(component, view);
+        }
+        if ("layout-ldltr/partial_web_view_home_elemnt_0".equals(tag)) {
+          return new PartialWebViewHomeElemntBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for partial_web_view_home_elemnt is invalid. Received: " + tag);
+      }
+      // Like id 228, this layout has default and landscape variants only. An ldltr tag for
+      // pie_chart_element_view throws.
+      case 246: {
+        if ("layout/pie_chart_element_view_0".equals(tag)) {
+          return new PieChartElementViewBindingImpl(component, view);
+        }
+        if ("layout-land/pie_chart_element_view_0".equals(tag)) {
+          return new PieChartElementViewBindingLandImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pie_chart_element_view is invalid. Received: " + tag);
+      }
+      case 247: {
+        // This is a default-only layout, and the literal must keep the file name's spelling to
+        // match.
+        if ("layout/price_form_elemet_0".equals(tag)) {
+          return new PriceFormElemetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for price_form_elemet is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/rel_text_form_element_0".equals(tag)) {
+          return new RelTextFormElementBindingImpl(component, view);
+        }
+        if ("layout-ldltr/rel_text_form_element_0".equals(tag)) {
+          return new RelTextFormElementBindingLdltrImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rel_text_form_element is invalid. Received: " + tag);
+      }
+      case 249: {
+        // For the chat file row layouts, both the receive and send cases accept a default and an
+        // ldltr variant. They are separate ids, 249 and 250, so a receive row's view passed with
+        // id 250 fails the tag check and throws instead of binding to the send class.
+        if ("layout-ldltr/row_chat_file_receive_0".equals(tag)) {
+          return new RowChatFileReceiveBindingLdltrImpl(component, view);
+        }
+        if ("layout/row_chat_file_receive_0".equals(tag)) {
+          return new RowChatFileReceiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_file_receive is invalid. Received: " + tag);
+      }
+      case 250: {
+        if ("layout-ldltr/row_chat_file_send_0".equals(tag)) {
+          return new RowChatFileSendBindingLdltrImpl(component, view);
+        }
+        if ("layout/row_chat_file_send_0".equals(tag)) {
+          return new RowChatFileSendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_file_send is invalid. Received: " + tag);
+      }
+    }
+    // Null here means the id is outside 201 to 250, not that the view is bad. Callers can use that
+    // to move on to another range. A known id with a bad tag never reaches this line, because its
+    // case always returns or throws.
+    return null;
+  }
+
+  /**
+   * Handles only internal ids 251 through 300. Each id stands for one row layout, and the tag on
+   * the inflated root view says which resource folder variant was inflated. The same
+   * bindingComponent and view are passed unchanged to the chosen binding constructor. An id in
+   * range with a tag that matches neither expected string throws. An id outside the range falls
+   * out of the switch and yields null, so a caller has to treat those two outcomes differently.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    // Cases run without gaps from 251 to 300, one per layout. An id is never shared by two layouts
+    // here.
+    switch(internalId) {
+      // Each case pairs one id with one layout name. The layout name in the two tag strings and in
+      // the error message must agree, so that a rejected tag is reported against the layout the id
+      // expected.
+      case 251: {
+        // Each two-variant case tests the default "layout/" tag and the "layout-ldltr/" tag. The
+        // two strings always differ, so at most one branch can match. The order of the two checks,
+        // which varies from case to case, has no effect on the result.
+        if ("layout/row_chat_image_receive_0".equals(tag)) {
+          return new RowChatImageReceiveBindingImpl(bindingComponent, view);
+        }
+        // The layout-ldltr tag selects the LdltrImpl binding class. The default and layout-ldltr
+        // variants of a layout get different binding classes, so each tag must be routed to its
+        // own class.
+        if ("layout-ldltr/row_chat_image_receive_0".equals(tag)) {
+          return new RowChatImageReceiveBindingLdltrImpl(bindingComponent, view);
+        }
+        // A null tag also lands here. equals is called on the string literal, so no
+        // NullPointerException occurs and the message reads "Received: null". A tag that belongs
+        // to another layout, or that ends in anything other than _0, fails the same way.
+        throw new IllegalArgumentException("The tag for row_chat_image_receive is invalid. Received: " + tag);
+      }
+      case 252: {
+        // Here the layout-ldltr tag is tested first. Swapping it with the next check changes
+        // nothing, since a tag can equal only one of the two strings.
+        if ("layout-ldltr/row_chat_image_send_0".equals(tag)) {
+          return new RowChatImageSendBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_chat_image_send_0".equals(tag)) {
+          return new RowChatImageSendBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_image_send is invalid. Received: " + tag);
+      }
+      // row_chat_message, row_chat_message_empty, row_chat_message_recive and
+      // row_chat_message_send (253 through 256) share a prefix but are matched only by their whole
+      // tag strings. A row_chat_message_0 tag arriving with id 254 throws.
+      case 253: {
+        if ("layout-ldltr/row_chat_message_0".equals(tag)) {
+          return new RowChatMessageBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_chat_message_0".equals(tag)) {
+          return new RowChatMessageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_message is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout-ldltr/row_chat_message_empty_0".equals(tag)) {
+          return new RowChatMessageEmptyBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_chat_message_empty_0".equals(tag)) {
+          return new RowChatMessageEmptyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_message_empty is invalid. Received: " + tag);
+      }
+      // Same spelling rule as id 267: row_chat_message_recive is matched by its exact name,
+      // separate from row_chat_message at 253 and row_chat_message_send at 256.
+      case 255: {
+        if ("layout/row_chat_message_recive_0".equals(tag)) {
+          return new RowChatMessageReciveBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_chat_message_recive_0".equals(tag)) {
+          return new RowChatMessageReciveBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_message_recive is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/row_chat_message_send_0".equals(tag)) {
+          return new RowChatMessageSendBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_chat_message_send_0".equals(tag)) {
+          return new RowChatMessageSendBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_message_send is invalid. Received: " + tag);
+      }
+      // Only a default variant is mapped for this layout, so a layout-ldltr tag for
+      // row_chat_sticker_receive is rejected by the throw below rather than bound. If a
+      // layout-ldltr copy of this layout is added, this case needs a matching branch and binding
+      // class as well.
+      case 257: {
+        if ("layout/row_chat_sticker_receive_0".equals(tag)) {
+          return new RowChatStickerReceiveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_sticker_receive is invalid. Received: " + tag);
+      }
+      // Same single-variant rule as id 257: only the default tag is accepted, and a layout-ldltr
+      // tag throws.
+      case 258: {
+        if ("layout/row_chat_sticker_send_0".equals(tag)) {
+          return new RowChatStickerSendBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_sticker_send is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout-ldltr/row_chat_video_receive_0".equals(tag)) {
+          return new RowChatVideoReceiveBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_chat_video_receive_0".equals(tag)) {
+          return new RowChatVideoReceiveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_video_receive is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout-ldltr/row_chat_video_send_0".equals(tag)) {
+          return new RowChatVideoSendBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_chat_video_send_0".equals(tag)) {
+          return new RowChatVideoSendBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_video_send is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout-ldltr/row_chat_voice_receive_0".equals(tag)) {
+          return new RowChatVoiceReceiveBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_chat_voice_receive_0".equals(tag)) {
+          return new RowChatVoiceReceiveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_voice_receive is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout-ldltr/row_chat_voice_send_0".equals(tag)) {
+          return new RowChatVoiceSendBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_chat_voice_send_0".equals(tag)) {
+          return new RowChatVoiceSendBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_chat_voice_send is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/row_comment_receive_image_view_0".equals(tag)) {
+          return new RowCommentReceiveImageViewBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_comment_receive_image_view_0".equals(tag)) {
+          return new RowCommentReceiveImageViewBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_comment_receive_image_view is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/row_comment_receive_video_0".equals(tag)) {
+          return new RowCommentReceiveVideoBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_comment_receive_video_0".equals(tag)) {
+          return new RowCommentReceiveVideoBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_comment_receive_video is invalid. Received: " + tag);
+      }
+      // Ids 263 and 265 are different layouts, row_comment_receive_image_view and
+      // row_comment_recieve_file_view. The tag strings must match each layout file name character
+      // for character as spelled. A tag that differs by one letter is not matched and reaches the
+      // throw.
+      case 265: {
+        if ("layout/row_comment_recieve_file_view_0".equals(tag)) {
+          return new RowCommentRecieveFileViewBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_comment_recieve_file_view_0".equals(tag)) {
+          return new RowCommentRecieveFileViewBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_comment_recieve_file_view is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout-ldltr/row_comment_recieve_voice_message_0".equals(tag)) {
+          return new RowCommentRecieveVoiceMessageBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_comment_recieve_voice_message_0".equals(tag)) {
+          return new RowCommentRecieveVoiceMessageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_comment_recieve_voice_message is invalid. Received: " + tag);
+      }
+      // The spelling "recive" is shared by the tag string, the error text and the binding class
+      // names RowCommentReciveBindingImpl and RowCommentReciveBindingLdltrImpl. Changing the
+      // layout name means changing all of these together, or every row_comment_recive view throws
+      // here.
+      case 267: {
+        if ("layout-ldltr/row_comment_recive_0".equals(tag)) {
+          return new RowCommentReciveBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_comment_recive_0".equals(tag)) {
+          return new RowCommentReciveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_comment_recive is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/row_comment_send_0".equals(tag)) {
+          return new RowCommentSendBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_comment_send_0".equals(tag)) {
+          return new RowCommentSendBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_comment_send is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout-ldltr/row_comment_send_file_view_0".equals(tag)) {
+          return new RowCommentSendFileViewBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_comment_send_file_view_0".equals(tag)) {
+          return new RowCommentSendFileViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_comment_send_file_view is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout-ldltr/row_comment_send_image_view_0".equals(tag)) {
+          return new RowCommentSendImageViewBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_comment_send_image_view_0".equals(tag)) {
+          return new RowCommentSendImageViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_comment_send_image_view is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/row_comment_send_video_view_0".equals(tag)) {
+          return new RowCommentSendVideoViewBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_comment_send_video_view_0".equals(tag)) {
+          return new RowCommentSendVideoViewBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_comment_send_video_view is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout-ldltr/row_comment_send_voice_message_0".equals(tag)) {
+          return new RowCommentSendVoiceMessageBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_comment_send_voice_message_0".equals(tag)) {
+          return new RowCommentSendVoiceMessageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_comment_send_voice_message is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/row_comment_system_message_0".equals(tag)) {
+          return new RowCommentSystemMessageBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_comment_system_message_0".equals(tag)) {
+          return new RowCommentSystemMessageBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_comment_system_message is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/row_drawer_0".equals(tag)) {
+          return new RowDrawerBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_drawer_0".equals(tag)) {
+          return new RowDrawerBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_drawer is invalid. Received: " + tag);
+      }
+      // Single-variant case like ids 257 and 258: only the default row_event_group_view tag is
+      // accepted.
+      case 275: {
+        if ("layout/row_event_group_view_0".equals(tag)) {
+          return new RowEventGroupViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_event_group_view is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/row_factor_info_item_0".equals(tag)) {
+          return new RowFactorInfoItemBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_factor_info_item_0".equals(tag)) {
+          return new RowFactorInfoItemBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_factor_info_item is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout-ldltr/row_factor_list_0".equals(tag)) {
+          return new RowFactorListBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_factor_list_0".equals(tag)) {
+          return new RowFactorListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_factor_list is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout-ldltr/row_flash_card_home_itemview_0".equals(tag)) {
+          return new RowFlashCardHomeItemviewBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_flash_card_home_itemview_0".equals(tag)) {
+          return new RowFlashCardHomeItemviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_flash_card_home_itemview is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/row_form_element_list_0".equals(tag)) {
+          return new RowFormElementListBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_form_element_list_0".equals(tag)) {
+          return new RowFormElementListBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_form_element_list is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/row_gallery_0".equals(tag)) {
+          return new RowGalleryBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_gallery_0".equals(tag)) {
+          return new RowGalleryBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_gallery is invalid. Received: " + tag);
+      }
+      // Single-variant case. Only layout/row_gallery_detail_0 is accepted, unlike row_gallery at
+      // id 280, which has both variants.
+      case 281: {
+        if ("layout/row_gallery_detail_0".equals(tag)) {
+          return new RowGalleryDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_gallery_detail is invalid. Received: " + tag);
+      }
+      case 282: {
+        if ("layout/row_home_count_down_itemview_0".equals(tag)) {
+          return new RowHomeCountDownItemviewBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_home_count_down_itemview_0".equals(tag)) {
+          return new RowHomeCountDownItemviewBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_home_count_down_itemview is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/row_home_filter_element_0".equals(tag)) {
+          return new RowHomeFilterElementBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_home_filter_element_0".equals(tag)) {
+          return new RowHomeFilterElementBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_home_filter_element is invalid. Received: " + tag);
+      }
+      case 284: {
+        if ("layout-ldltr/row_home_fix_footer_itemview_0".equals(tag)) {
+          return new RowHomeFixFooterItemviewBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_home_fix_footer_itemview_0".equals(tag)) {
+          return new RowHomeFixFooterItemviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_home_fix_footer_itemview is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout-ldltr/row_home_horizontal_scroll_itemview_0".equals(tag)) {
+          return new RowHomeHorizontalScrollItemviewBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_home_horizontal_scroll_itemview_0".equals(tag)) {
+          return new RowHomeHorizontalScrollItemviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_home_horizontal_scroll_itemview is invalid. Received: " + tag);
+      }
+      // Three distinct layouts carry horizontal_scroll_itemview in their names: ids 285, 286 and
+      // 295. Each case accepts only its own full name, so a tag inflated from one of them but
+      // paired with another's id throws.
+      case 286: {
+        if ("layout/row_home_inner_horizontal_scroll_itemview_0".equals(tag)) {
+          return new RowHomeInnerHorizontalScrollItemviewBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_home_inner_horizontal_scroll_itemview_0".equals(tag)) {
+          return new RowHomeInnerHorizontalScrollItemviewBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_home_inner_horizontal_scroll_itemview is invalid. Received: " + tag);
+      }
+      case 287: {
+        if ("layout/row_home_luckywheel_0".equals(tag)) {
+          return new RowHomeLuckywheelBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_home_luckywheel_0".equals(tag)) {
+          return new RowHomeLuckywheelBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_home_luckywheel is invalid. Received: " + tag);
+      }
+      case 288: {
+        if ("layout/row_home_multi_roulette_itemview_0".equals(tag)) {
+          return new RowHomeMultiRouletteItemviewBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_home_multi_roulette_itemview_0".equals(tag)) {
+          return new RowHomeMultiRouletteItemviewBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_home_multi_roulette_itemview is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout-ldltr/row_home_onlineslider_viewitem_0".equals(tag)) {
+          return new RowHomeOnlinesliderViewitemBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_home_onlineslider_viewitem_0".equals(tag)) {
+          return new RowHomeOnlinesliderViewitemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_home_onlineslider_viewitem is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout-ldltr/row_home_simple_element_0".equals(tag)) {
+          return new RowHomeSimpleElementBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_home_simple_element_0".equals(tag)) {
+          return new RowHomeSimpleElementBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_home_simple_element is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout-ldltr/row_home_slider_itemview_0".equals(tag)) {
+          return new RowHomeSliderItemviewBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_home_slider_itemview_0".equals(tag)) {
+          return new RowHomeSliderItemviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_home_slider_itemview is invalid. Received: " + tag);
+      }
+      // Single-variant case. Only the default row_home_story_element tag is accepted, while the
+      // neighbouring home row layouts at 282 through 294 also take a layout-ldltr tag.
+      case 292: {
+        if ("layout/row_home_story_element_0".equals(tag)) {
+          return new RowHomeStoryElementBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_home_story_element is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout-ldltr/row_home_template_itemview_0".equals(tag)) {
+          return new RowHomeTemplateItemviewBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_home_template_itemview_0".equals(tag)) {
+          return new RowHomeTemplateItemviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_home_template_itemview is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/row_home_vote_itemview_0".equals(tag)) {
+          return new RowHomeVoteItemviewBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_home_vote_itemview_0".equals(tag)) {
+          return new RowHomeVoteItemviewBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_home_vote_itemview is invalid. Received: " + tag);
+      }
+      case 295: {
+        if ("layout-ldltr/row_horizontal_scroll_itemview_0".equals(tag)) {
+          return new RowHorizontalScrollItemviewBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_horizontal_scroll_itemview_0".equals(tag)) {
+          return new RowHorizontalScrollItemviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_horizontal_scroll_itemview is invalid. Received: " + tag);
+      }
+      case 296: {
+        if ("layout-ldltr/row_intro_0".equals(tag)) {
+          return new RowIntroBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_intro_0".equals(tag)) {
+          return new RowIntroBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_intro is invalid. Received: " + tag);
+      }
+      // Single-variant case. Only the default row_meeting_item tag is accepted.
+      case 297: {
+        if ("layout/row_meeting_item_0".equals(tag)) {
+          return new RowMeetingItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_meeting_item is invalid. Received: " + tag);
+      }
+      case 298: {
+        if ("layout-ldltr/row_multi_roulette_0".equals(tag)) {
+          return new RowMultiRouletteBindingLdltrImpl(bindingComponent, view);
+        }
+        if ("layout/row_multi_roulette_0".equals(tag)) {
+          return new RowMultiRouletteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_multi_roulette is invalid. Received: " + tag);
+      }
+      // row_multi_roulette (298) and row_multi_roulette_inc (299) are separate layouts with
+      // separate ids. Their names share a prefix, but equals compares the whole string. A
+      // row_multi_roulette_0 tag therefore never satisfies this case and throws if it arrives with
+      // id 299.
+      case 299: {
+        if ("layout/row_multi_roulette_inc_0".equals(tag)) {
+          return new RowMultiRouletteIncBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_multi_roulette_inc_0".equals(tag)) {
+          return new RowMultiRouletteIncBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_multi_roulette_inc is invalid. Received: " + tag);
+      }
+      // Highest id handled by this method. Ids above 300 reach the return null at the end.
+      case 300: {
+        if ("layout/row_question_multi_0".equals(tag)) {
+          return new RowQuestionMultiBindingImpl(bindingComponent, view);
+        }
+        if ("layout-ldltr/row_question_multi_0".equals(tag)) {
+          return new RowQuestionMultiBindingLdltrImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for row_question_multi is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 251 through 300, because every case in the switch either
+    // returns a binding or throws. A null here means this method has no binding for the id, not
+    // that the tag was bad.
+    return null;
+  }
+
+  /**
+   * Lookup for layout ids 301 through 336.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Only ids 301 through 336 are handled here. Any other id skips the switch and reaches the
+    // null return below, so a null result means "not this range" rather than "bad tag".
+    switch(internalId) {
+        case 301: {
+          // The literal is always the receiver of equals(), so a null tag compares false instead
+          // of throwing NullPointerException. A null tag therefore falls through every check to
+          // the IllegalArgumentException, whose message then reads "Received: null".
+          if ("layout/row_question_single_0".equals(tag)) {
+            // The component and view are passed through unchanged. The tag alone decides which
+            // binding class wraps the view.
+            return new RowQuestionSingleBindingImpl(component, view);
+          }
+          // Tags are compared as whole strings, including the directory prefix and the "_0"
+          // suffix. "layout-ldltr/row_question_single" without the suffix, or with different case,
+          // matches neither branch.
+          if ("layout-ldltr/row_question_single_0".equals(tag)) {
+            return new RowQuestionSingleBindingLdltrImpl(component, view);
+          }
+          // A known id with an unrecognised tag always throws here; it never returns null.
+          // Including the received tag in the message shows which string failed to match.
+          throw new IllegalArgumentException("The tag for row_question_single is invalid. Received: " + tag);
+        }
+        case 302: {
+          // Some cases test the ldltr tag first and others test the plain tag first. Each tag
+          // equals at most one literal, so the order of the two checks never changes the result.
+          if ("layout-ldltr/row_question_text_0".equals(tag)) {
+            return new RowQuestionTextBindingLdltrImpl(component, view);
+          }
+          if ("layout/row_question_text_0".equals(tag)) {
+            return new RowQuestionTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_question_text is invalid. Received: " + tag);
+        }
+        case 303: {
+          if ("layout-ldltr/row_receipt_cart_list_0".equals(tag)) {
+            return new RowReceiptCartListBindingLdltrImpl(component, view);
+          }
+          if ("layout/row_receipt_cart_list_0".equals(tag)) {
+            return new RowReceiptCartListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_receipt_cart_list is invalid. Received: " + tag);
+        }
+        case 304: {
+          if ("layout-ldltr/row_recycle_template_0".equals(tag)) {
+            return new RowRecycleTemplateBindingLdltrImpl(component, view);
+          }
+          if ("layout/row_recycle_template_0".equals(tag)) {
+            return new RowRecycleTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_recycle_template is invalid. Received: " + tag);
+        }
+        case 305: {
+          if ("layout-ldltr/row_search_0".equals(tag)) {
+            return new RowSearchBindingLdltrImpl(component, view);
+          }
+          if ("layout/row_search_0".equals(tag)) {
+            return new RowSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_search is invalid. Received: " + tag);
+        }
+        case 306: {
+          if ("layout/row_search_select_list_0".equals(tag)) {
+            return new RowSearchSelectListBindingImpl(component, view);
+          }
+          if ("layout-ldltr/row_search_select_list_0".equals(tag)) {
+            return new RowSearchSelectListBindingLdltrImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_search_select_list is invalid. Received: " + tag);
+        }
+        case 307: {
+          if ("layout/row_shopping_list_0".equals(tag)) {
+            return new RowShoppingListBindingImpl(component, view);
+          }
+          if ("layout-ldltr/row_shopping_list_0".equals(tag)) {
+            return new RowShoppingListBindingLdltrImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_shopping_list is invalid. Received: " + tag);
+        }
+        // Only the plain "layout/" tag is accepted for this id. Because there is no ldltr variant,
+        // a view tagged "layout-ldltr/row_template_search_view_0" throws rather than falling back
+        // to RowTemplateSearchViewBindingImpl.
+        case 308: {
+          if ("layout/row_template_search_view_0".equals(tag)) {
+            return new RowTemplateSearchViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_template_search_view is invalid. Received: " + tag);
+        }
+        case 309: {
+          if ("layout-ldltr/row_tile_template_0".equals(tag)) {
+            return new RowTileTemplateBindingLdltrImpl(component, view);
+          }
+          if ("layout/row_tile_template_0".equals(tag)) {
+            return new RowTileTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_tile_template is invalid. Received: " + tag);
+        }
+        case 310: {
+          if ("layout-ldltr/share_type_popup_0".equals(tag)) {
+            return new ShareTypePopupBindingLdltrImpl(component, view);
+          }
+          if ("layout/share_type_popup_0".equals(tag)) {
+            return new ShareTypePopupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_type_popup is invalid. Received: " + tag);
+        }
+        case 311: {
+          if ("layout-ldltr/shimmer_shop_category_item_0".equals(tag)) {
+            return new ShimmerShopCategoryItemBindingLdltrImpl(component, view);
+          }
+          if ("layout/shimmer_shop_category_item_0".equals(tag)) {
+            return new ShimmerShopCategoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shimmer_shop_category_item is invalid. Received: " + tag);
+        }
+        case 312: {
+          if ("layout/shimmer_shop_rectangle_0".equals(tag)) {
+            return new ShimmerShopRectangleBindingImpl(component, view);
+          }
+          if ("layout-ldltr/shimmer_shop_rectangle_0".equals(tag)) {
+            return new ShimmerShopRectangleBindingLdltrImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shimmer_shop_rectangle is invalid. Received: " + tag);
+        }
+        case 313: {
+          if ("layout/shimmer_shop_rectangle2_0".equals(tag)) {
+            return new ShimmerShopRectangle2BindingImpl(component, view);
+          }
+          if ("layout-ldltr/shimmer_shop_rectangle2_0".equals(tag)) {
+            return new ShimmerShopRectangle2BindingLdltrImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shimmer_shop_rectangle2 is invalid. Received: " + tag);
+        }
+        case 314: {
+          // Only one variant is accepted here. Any other tag, including an ldltr one, throws.
+          if ("layout/swiperefresh_head_layout_0".equals(tag)) {
+            return new SwiperefreshHeadLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for swiperefresh_head_layout is invalid. Received: " + tag);
+        }
+        case 315: {
+          // The table views pair the plain layout with a "layout-land" variant, not an ldltr one.
+          // An ldltr tag for this layout is rejected like any other unknown string.
+          if ("layout/table_chart_element_view_0".equals(tag)) {
+            return new TableChartElementViewBindingImpl(component, view);
+          }
+          // This produces the Land implementation class. Adding an ldltr variant for this id would
+          // need its own branch and class.
+          if ("layout-land/table_chart_element_view_0".equals(tag)) {
+            return new TableChartElementViewBindingLandImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for table_chart_element_view is invalid. Received: " + tag);
+        }
+        case 316: {
+          if ("layout/table_inner_view_0".equals(tag)) {
+            return new TableInnerViewBindingImpl(component, view);
+          }
+          if ("layout-land/table_inner_view_0".equals(tag)) {
+            return new TableInnerViewBindingLandImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for table_inner_view is invalid. Received: " + tag);
+        }
+        case 317: {
+          // Here the land tag is tested before the plain tag. Both are exact matches, so swapping
+          // them would not change which class is built.
+          if ("layout-land/table_main_adapter_view_0".equals(tag)) {
+            return new TableMainAdapterViewBindingLandImpl(component, view);
+          }
+          if ("layout/table_main_adapter_view_0".equals(tag)) {
+            return new TableMainAdapterViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for table_main_adapter_view is invalid. Received: " + tag);
+        }
+        case 318: {
+          if ("layout-ldltr/toolbar_epub_0".equals(tag)) {
+            return new ToolbarEpubBindingLdltrImpl(component, view);
+          }
+          if ("layout/toolbar_epub_0".equals(tag)) {
+            return new ToolbarEpubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_epub is invalid. Received: " + tag);
+        }
+        case 319: {
+          if ("layout/toolbar_main_0".equals(tag)) {
+            return new ToolbarMainBindingImpl(component, view);
+          }
+          if ("layout-ldltr/toolbar_main_0".equals(tag)) {
+            return new ToolbarMainBindingLdltrImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_main is invalid. Received: " + tag);
+        }
+        case 320: {
+          if ("layout/view_attach_bottom_sheet_0".equals(tag)) {
+            return new ViewAttachBottomSheetBindingImpl(component, view);
+          }
+          if ("layout-ldltr/view_attach_bottom_sheet_0".equals(tag)) {
+            return new ViewAttachBottomSheetBindingLdltrImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_attach_bottom_sheet is invalid. Received: " + tag);
+        }
+        case 321: {
+          if ("layout-ldltr/view_audio_player_0".equals(tag)) {
+            return new ViewAudioPlayerBindingLdltrImpl(component, view);
+          }
+          if ("layout/view_audio_player_0".equals(tag)) {
+            return new ViewAudioPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_audio_player is invalid. Received: " + tag);
+        }
+        case 322: {
+          if ("layout/view_connection_problem_0".equals(tag)) {
+            return new ViewConnectionProblemBindingImpl(component, view);
+          }
+          if ("layout-ldltr/view_connection_problem_0".equals(tag)) {
+            return new ViewConnectionProblemBindingLdltrImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_connection_problem is invalid. Received: " + tag);
+        }
+        case 323: {
+          if ("layout/view_connection_problem_glass_shadowed_0".equals(tag)) {
+            return new ViewConnectionProblemGlassShadowedBindingImpl(component, view);
+          }
+          if ("layout-ldltr/view_connection_problem_glass_shadowed_0".equals(tag)) {
+            return new ViewConnectionProblemGlassShadowedBindingLdltrImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_connection_problem_glass_shadowed is invalid. Received: " + tag);
+        }
+        case 324: {
+          if ("layout-ldltr/view_custom_snackbar_0".equals(tag)) {
+            return new ViewCustomSnackbarBindingLdltrImpl(component, view);
+          }
+          if ("layout/view_custom_snackbar_0".equals(tag)) {
+            return new ViewCustomSnackbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_custom_snackbar is invalid. Received: " + tag);
+        }
+        case 325: {
+          if ("layout/view_file_picker_bottom_sheet_0".equals(tag)) {
+            return new ViewFilePickerBottomSheetBindingImpl(component, view);
+          }
+          if ("layout-ldltr/view_file_picker_bottom_sheet_0".equals(tag)) {
+            return new ViewFilePickerBottomSheetBindingLdltrImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_file_picker_bottom_sheet is invalid. Received: " + tag);
+        }
+        case 326: {
+          if ("layout-ldltr/view_loading_0".equals(tag)) {
+            return new ViewLoadingBindingLdltrImpl(component, view);
+          }
+          if ("layout/view_loading_0".equals(tag)) {
+            return new ViewLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_loading is invalid. Received: " + tag);
+        }
+        case 327: {
+          if ("layout/view_navigation_0".equals(tag)) {
+            return new ViewNavigationBindingImpl(component, view);
+          }
+          if ("layout-ldltr/view_navigation_0".equals(tag)) {
+            return new ViewNavigationBindingLdltrImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_navigation is invalid. Received: " + tag);
+        }
+        case 328: {
+          if ("layout-ldltr/view_pass_lock_0".equals(tag)) {
+            return new ViewPassLockBindingLdltrImpl(component, view);
+          }
+          if ("layout/view_pass_lock_0".equals(tag)) {
+            return new ViewPassLockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_pass_lock is invalid. Received: " + tag);
+        }
+        case 329: {
+          if ("layout/view_properties_shop_product_details_0".equals(tag)) {
+            return new ViewPropertiesShopProductDetailsBindingImpl(component, view);
+          }
+          if ("layout-ldltr/view_properties_shop_product_details_0".equals(tag)) {
+            return new ViewPropertiesShopProductDetailsBindingLdltrImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_properties_shop_product_details is invalid. Received: " + tag);
+        }
+        case 330: {
+          if ("layout-ldltr/view_shop_filter_checkbox_0".equals(tag)) {
+            return new ViewShopFilterCheckboxBindingLdltrImpl(component, view);
+          }
+          if ("layout/view_shop_filter_checkbox_0".equals(tag)) {
+            return new ViewShopFilterCheckboxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_shop_filter_checkbox is invalid. Received: " + tag);
+        }
+        case 331: {
+          if ("layout/view_shop_filter_select_0".equals(tag)) {
+            return new ViewShopFilterSelectBindingImpl(component, view);
+          }
+          if ("layout-ldltr/view_shop_filter_select_0".equals(tag)) {
+            return new ViewShopFilterSelectBindingLdltrImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_shop_filter_select is invalid. Received: " + tag);
+        }
+        case 332: {
+          if ("layout/view_sub_category_map_0".equals(tag)) {
+            return new ViewSubCategoryMapBindingImpl(component, view);
+          }
+          if ("layout-ldltr/view_sub_category_map_0".equals(tag)) {
+            return new ViewSubCategoryMapBindingLdltrImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_sub_category_map is invalid. Received: " + tag);
+        }
+        case 333: {
+          if ("layout-ldltr/view_text_type_one_0".equals(tag)) {
+            return new ViewTextTypeOneBindingLdltrImpl(component, view);
+          }
+          if ("layout/view_text_type_one_0".equals(tag)) {
+            return new ViewTextTypeOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_text_type_one is invalid. Received: " + tag);
+        }
+        case 334: {
+          // This id accepts the plain tag only, unlike its neighbour view_text_type_one, which
+          // also accepts "layout-ldltr/view_text_type_one_0". An ldltr tag for view_text_type_two
+          // throws.
+          if ("layout/view_text_type_two_0".equals(tag)) {
+            return new ViewTextTypeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_text_type_two is invalid. Received: " + tag);
+        }
+        case 335: {
+          if ("layout/view_txt_frg_update_0".equals(tag)) {
+            return new ViewTxtFrgUpdateBindingImpl(component, view);
+          }
+          if ("layout-ldltr/view_txt_frg_update_0".equals(tag)) {
+            return new ViewTxtFrgUpdateBindingLdltrImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_txt_frg_update is invalid. Received: " + tag);
+        }
+        case 336: {
+          if ("layout/wave_view_loading_0".equals(tag)) {
+            return new WaveViewLoadingBindingImpl(component, view);
+          }
+          if ("layout-ldltr/wave_view_loading_0".equals(tag)) {
+            return new WaveViewLoadingBindingLdltrImpl(component, view);
+          }
+          // This is the last id in the range. A new layout id above 336 needs a new case here, or
+          // it reaches the null return below.
+          throw new IllegalArgumentException("The tag for wave_view_loading is invalid. Received: " + tag);
+        }
+    }
+    // This line is reached only when internalId is outside 301 to 336. Every case inside the range
+    // either returns a binding or throws, so none of them gets here.
+    return null;
+  }
+
+  /**
+   * Maps each binding property id to its name. Keys run 0 to 81 with no gaps, so get() returns
+   * null for any id outside that range.
+   */
+  private static class InnerBrLookup {
+    /**
+     * Sized for the 82 entries below (ids 0..81), so the backing arrays never need to grow while
+     * the static block runs.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<>(82);
+    
+    static {
+      // Id 0 is the data binding "_all" entry. It stands for every property at once, so a change
+      // notified with it refreshes all bound expressions.
+      sKeys.put(0, "_all");
+      // Puts come in ascending key order, so each insert lands at the end of the SparseArray with
+      // no shifting. Out-of-order puts would still work but would cost array copies.
+      sKeys.put(1, "allowClose");
+      sKeys.put(2, "allowedCalorie");
+      sKeys.put(3, "attachEnable");
+      sKeys.put(4, "birthDate");
+      sKeys.put(5, "caloriesBurned");
+      sKeys.put(6, "caloriesReceived");
+      sKeys.put(7, "checkedImage");
+      sKeys.put(8, "checkingDiscountCode");
+      sKeys.put(9, "coinCount");
+      sKeys.put(10, "coinName");
+      sKeys.put(11, "comment");
+      sKeys.put(12, "cost");
+      sKeys.put(13, "endLoading");
+      sKeys.put(14, "extremelyObese");
+      sKeys.put(15, "factor");
+      sKeys.put(16, "factorsAdapter");
+      sKeys.put(17, "fetchResult");
+      sKeys.put(18, "file");
+      sKeys.put(19, "fileEnable");
+      sKeys.put(20, "formMakerAdapter");
+      sKeys.put(21, "hasFinger");
+      sKeys.put(22, "height");
+      sKeys.put(23, "isLoading");
+      sKeys.put(24, "item");
+      sKeys.put(25, "liked");
+      sKeys.put(26, "loading");
+      sKeys.put(27, "loadingMore");
+      sKeys.put(28, "mChatMessageAdapter");
+      sKeys.put(29, "masterAdapter");
+      sKeys.put(30, "message");
+      sKeys.put(31, "networkProblem");
+      sKeys.put(32, "newMessageCount");
+      sKeys.put(33, "noContent");
+      sKeys.put(34, "normal");
+      sKeys.put(35, "obese");
+      sKeys.put(36, "overweight");
+      // The name strings are matched exactly against binding property names, so underscores and
+      // case must stay as written, as in "score_name" and "score_to_pay".
+      sKeys.put(37, "pbLoading");
+      sKeys.put(38, "percentage");
+      sKeys.put(39, "photoEnable");
+      sKeys.put(40, "price");
+      sKeys.put(41, "product");
+      sKeys.put(42, "program");
+      sKeys.put(43, "questionTitle");
+      sKeys.put(44, "radioButton");
+      sKeys.put(45, "receiptCartAdapter");
+      sKeys.put(46, "recyclerData");
+      sKeys.put(47, "redirectingToPayment");
+      sKeys.put(48, "reply");
+      sKeys.put(49, "request");
+      sKeys.put(50, "ribbonColor");
+      sKeys.put(51, "scorePayEnable");
+      sKeys.put(52, "score_name");
+      sKeys.put(53, "score_to_pay");
+      sKeys.put(54, "searchSelectAdapter");
+      sKeys.put(55, "sending");
+      sKeys.put(56, "setPassLock");
+      sKeys.put(57, "shoppingAdapter");
+      sKeys.put(58, "showClose");
+      sKeys.put(59, "showCover");
+      sKeys.put(60, "showDiscount");
+      sKeys.put(61, "showLoadMore");
+      sKeys.put(62, "showMoreOption");
+      sKeys.put(63, "showNewData");
+      sKeys.put(64, "showNewMessageCnt");
+      sKeys.put(65, "showNewTvMessage");
+      sKeys.put(66, "showSendBtn");
+      sKeys.put(67, "showSignedUI");
+      sKeys.put(68, "student");
+      sKeys.put(69, "survey");
+      sKeys.put(70, "threeDaysAgo");
+      sKeys.put(71, "tile");
+      sKeys.put(72, "tileData");
+      sKeys.put(73, "today");
+      sKeys.put(74, "total_score_to_money");
+      sKeys.put(75, "twoDaysAgo");
+      sKeys.put(76, "underweight");
+      sKeys.put(77, "usedCalorie");
+      sKeys.put(78, "videoEnable");
+      sKeys.put(79, "voiceEnable");
+      sKeys.put(80, "weight");
+      sKeys.put(81, "yesterday");
+    }
+  }
+
+  /**
+   * This is a nested holder class. The JVM initializes it, and so fills sKeys, the first time
+   * sKeys is read, which happens in getLayoutId. Class initialization is serialized by the JVM, so
+   * concurrent first calls see a fully filled map. Nothing writes to the map after the static
+   * block.
+   *
+   * Maps a layout tag string to its R.layout id. A tag is the resource folder, a slash, the layout
+   * name and a "_0" suffix. A lookup must match the whole string, so a tag missing the folder
+   * prefix or the suffix finds nothing and get() returns null.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * With HashMap's default load factor of 0.75, a requested capacity of 611 gives a table of
+     * 1024 buckets. That allows 768 entries before the first resize. Keys are looked up by exact,
+     * case-sensitive string equality.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<>(611);
+
+    static {
+      // Both methods put into the same map. If a key is put in both, the call that runs later
+      // wins. Splitting the entries across methods keeps each method under the JVM's 64 KB
+      // bytecode limit per method. Putting more entries into one method can push it over that
+      // limit and make it fail to compile.
+      internalPopulateLayoutIdLookup0();
+      internalPopulateLayoutIdLookup1();
+    }
+
+    private static void internalPopulateLayoutIdLookup0() {
+      // This local name shadows the field but refers to the same map, so every put lands in
+      // InnerLayoutIdLookup.sKeys.
+      HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+      // Each key is "<resource folder>/<layout name>_0". The folder part carries the qualifiers as
+      // written, such as layout-ldltr, layout-land, layout-v29 or layout-ldltr-v21. Several keys
+      // may map to one id, because every folder variant resolves to the same R.layout constant.
+      // Both "layout/access_groups_item_view_0" and "layout-ldltr/access_groups_item_view_0" give
+      // R.layout.access_groups_item_view.
+      sKeys.put("layout/access_groups_item_view_0", R.layout.access_groups_item_view);
+      sKeys.put("layout-ldltr/access_groups_item_view_0", R.layout.access_groups_item_view);
+      sKeys.put("layout/activity_epub_reader_0", R.layout.activity_epub_reader);
+      sKeys.put("layout-ldltr/activity_epub_reader_0", R.layout.activity_epub_reader);
+      sKeys.put("layout-ldltr/activity_google_sign_in_0", R.layout.activity_google_sign_in);
+      sKeys.put("layout/activity_google_sign_in_0", R.layout.activity_google_sign_in);
+      sKeys.put("layout/activity_lock_screen_0", R.layout.activity_lock_screen);
+      sKeys.put("layout-ldltr/activity_lock_screen_0", R.layout.activity_lock_screen);
+      sKeys.put("layout/activity_login_motion_0", R.layout.activity_login_motion);
+      sKeys.put("layout-ldltr/activity_login_motion_0", R.layout.activity_login_motion);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout-ldltr/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout-ldltr/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout-ldltr/activity_suspension_0", R.layout.activity_suspension);
+      sKeys.put("layout/activity_suspension_0", R.layout.activity_suspension);
+      // Only the plain layout folder is keyed for activity_test. A tag naming any qualified folder
+      // for it does not match this entry.
+      sKeys.put("layout/activity_test_0", R.layout.activity_test);
+      sKeys.put("layout-ldltr/activity_web_rtc_call_0", R.layout.activity_web_rtc_call);
+      sKeys.put("layout/activity_web_rtc_call_0", R.layout.activity_web_rtc_call);
+      sKeys.put("layout-ldltr/all_member_item_view_0", R.layout.all_member_item_view);
+      sKeys.put("layout/all_member_item_view_0", R.layout.all_member_item_view);
+      sKeys.put("layout-ldltr/attach_form_element_layout_0", R.layout.attach_form_element_layout);
+      sKeys.put("layout/attach_form_element_layout_0", R.layout.attach_form_element_layout);
+      // Here the variant is the landscape folder, not ldltr. A tag from a layout-ldltr folder for
+      // this layout matches neither key.
+      sKeys.put("layout-land/bar_chart_element_view_0", R.layout.bar_chart_element_view);
+      sKeys.put("layout/bar_chart_element_view_0", R.layout.bar_chart_element_view);
+      sKeys.put("layout/base_container_0", R.layout.base_container);
+      // The variant here is API-level qualified, layout-v29. A tag carrying a different API
+      // qualifier does not match.
+      sKeys.put("layout-v29/base_container_0", R.layout.base_container);
+      sKeys.put("layout/bmr_exercise_search_result_item_view_0", R.layout.bmr_exercise_search_result_item_view);
+      sKeys.put("layout-ldltr/bmr_exercise_search_result_item_view_0", R.layout.bmr_exercise_search_result_item_view);
+      sKeys.put("layout-ldltr/bmr_food_search_result_item_view_0", R.layout.bmr_food_search_result_item_view);
+      sKeys.put("layout/bmr_food_search_result_item_view_0", R.layout.bmr_food_search_result_item_view);
+      sKeys.put("layout/bmr_select_exercise_itemview_0", R.layout.bmr_select_exercise_itemview);
+      sKeys.put("layout-ldltr/bmr_select_exercise_itemview_0", R.layout.bmr_select_exercise_itemview);
+      sKeys.put("layout/bmr_select_food_itemview_0", R.layout.bmr_select_food_itemview);
+      sKeys.put("layout-ldltr/bmr_select_food_itemview_0", R.layout.bmr_select_food_itemview);
+      sKeys.put("layout-ldltr/bmrstudentexercise_itemview_0", R.layout.bmrstudentexercise_itemview);
+      sKeys.put("layout/bmrstudentexercise_itemview_0", R.layout.bmrstudentexercise_itemview);
+      sKeys.put("layout/bmrstudentfoodprogram_itemview_0", R.layout.bmrstudentfoodprogram_itemview);
+      sKeys.put("layout-ldltr/bmrstudentfoodprogram_itemview_0", R.layout.bmrstudentfoodprogram_itemview);
+      sKeys.put("layout/bottom_sheet_factor_info_0", R.layout.bottom_sheet_factor_info);
+      sKeys.put("layout/chart_bottom_sheet_view_0", R.layout.chart_bottom_sheet_view);
+      sKeys.put("layout-land/chart_bottom_sheet_view_0", R.layout.chart_bottom_sheet_view);
+      sKeys.put("layout/chart_row_item_view_0", R.layout.chart_row_item_view);
+      sKeys.put("layout-ldltr/chat_action_bar_0", R.layout.chat_action_bar);
+      sKeys.put("layout/chat_action_bar_0", R.layout.chat_action_bar);
+      sKeys.put("layout/chat_call_element_0", R.layout.chat_call_element);
+      sKeys.put("layout-ldltr/chat_call_element_0", R.layout.chat_call_element);
+      sKeys.put("layout/chat_element_date_mark_0", R.layout.chat_element_date_mark);
+      sKeys.put("layout-ldltr/chat_element_date_mark_0", R.layout.chat_element_date_mark);
+      sKeys.put("layout/circle_progress_chart_element_view_0", R.layout.circle_progress_chart_element_view);
+      sKeys.put("layout/content_details_product_0", R.layout.content_details_product);
+      sKeys.put("layout-ldltr/content_details_product_0", R.layout.content_details_product);
+      sKeys.put("layout/custom_toast_main_view_0", R.layout.custom_toast_main_view);
+      sKeys.put("layout-ldltr/custom_toast_main_view_0", R.layout.custom_toast_main_view);
+      sKeys.put("layout-ldltr/devider_drawer_0", R.layout.devider_drawer);
+      sKeys.put("layout/devider_drawer_0", R.layout.devider_drawer);
+      sKeys.put("layout/dialog_chat_members_0", R.layout.dialog_chat_members);
+      sKeys.put("layout-ldltr/dialog_chat_members_0", R.layout.dialog_chat_members);
+      sKeys.put("layout-ldltr/dialog_file_type_0", R.layout.dialog_file_type);
+      sKeys.put("layout/dialog_file_type_0", R.layout.dialog_file_type);
+      sKeys.put("layout-ldltr/dialog_online_members_0", R.layout.dialog_online_members);
+      sKeys.put("layout/dialog_online_members_0", R.layout.dialog_online_members);
+      sKeys.put("layout-ldltr/dialog_rating_0", R.layout.dialog_rating);
+      sKeys.put("layout/dialog_rating_0", R.layout.dialog_rating);
+      sKeys.put("layout-ldltr/dialog_search_select_0", R.layout.dialog_search_select);
+      sKeys.put("layout/dialog_search_select_0", R.layout.dialog_search_select);
+      // Only v21 folders are listed for dialog_time_picker. A tag of "layout/dialog_time_picker_0"
+      // finds no key here and gives 0.
+      sKeys.put("layout-v21/dialog_time_picker_0", R.layout.dialog_time_picker);
+      sKeys.put("layout-ldltr-v21/dialog_time_picker_0", R.layout.dialog_time_picker);
+      sKeys.put("layout/dialog_zoom_img_0", R.layout.dialog_zoom_img);
+      sKeys.put("layout-ldltr/dialog_zoom_img_0", R.layout.dialog_zoom_img);
+      sKeys.put("layout/dialoge_member_search_0", R.layout.dialoge_member_search);
+      sKeys.put("layout-ldltr/dialoge_member_search_0", R.layout.dialoge_member_search);
+      sKeys.put("layout/dietplan_itemview_0", R.layout.dietplan_itemview);
+      sKeys.put("layout-ldltr/dietplan_itemview_0", R.layout.dietplan_itemview);
+      sKeys.put("layout/donut_chart_element_view_0", R.layout.donut_chart_element_view);
+      sKeys.put("layout/element_users_posts_0", R.layout.element_users_posts);
+      sKeys.put("layout/exerciseplan_itemview_0", R.layout.exerciseplan_itemview);
+      sKeys.put("layout-ldltr/exerciseplan_itemview_0", R.layout.exerciseplan_itemview);
+      sKeys.put("layout-ldltr/exo_player_control_view_0", R.layout.exo_player_control_view);
+      sKeys.put("layout/exo_player_control_view_0", R.layout.exo_player_control_view);
+      sKeys.put("layout/file_to_send_row_0", R.layout.file_to_send_row);
+      sKeys.put("layout-ldltr/file_to_send_row_0", R.layout.file_to_send_row);
+      sKeys.put("layout-ldltr/form_boolean_element_0", R.layout.form_boolean_element);
+      sKeys.put("layout/form_boolean_element_0", R.layout.form_boolean_element);
+      sKeys.put("layout/form_builder_checkbox_item_0", R.layout.form_builder_checkbox_item);
+      sKeys.put("layout/form_builder_radio_item_0", R.layout.form_builder_radio_item);
+      sKeys.put("layout/form_checkbox_group_element_0", R.layout.form_checkbox_group_element);
+      sKeys.put("layout/form_file_input_layout_0", R.layout.form_file_input_layout);
+      sKeys.put("layout-ldltr/form_file_input_layout_0", R.layout.form_file_input_layout);
+      sKeys.put("layout/form_label_element_layout_0", R.layout.form_label_element_layout);
+      sKeys.put("layout-ldltr/form_label_element_layout_0", R.layout.form_label_element_layout);
+      sKeys.put("layout/form_radio_group_element_0", R.layout.form_radio_group_element);
+      sKeys.put("layout-ldltr/form_text_area_input_element_0", R.layout.form_text_area_input_element);
+      sKeys.put("layout/form_text_area_input_element_0", R.layout.form_text_area_input_element);
+      sKeys.put("layout-ldltr/form_text_input_layout_0", R.layout.form_text_input_layout);
+      sKeys.put("layout/form_text_input_layout_0", R.layout.form_text_input_layout);
+      sKeys.put("layout/frag_bmr_add_exercise_dialog_0", R.layout.frag_bmr_add_exercise_dialog);
+      sKeys.put("layout-ldltr/frag_bmr_add_exercise_dialog_0", R.layout.frag_bmr_add_exercise_dialog);
+      sKeys.put("layout-ldltr/frag_bmr_add_food_dialog_0", R.layout.frag_bmr_add_food_dialog);
+      sKeys.put("layout/frag_bmr_add_food_dialog_0", R.layout.frag_bmr_add_food_dialog);
+      sKeys.put("layout/frag_bmr_select_exercise_list_0", R.layout.frag_bmr_select_exercise_list);
+      sKeys.put("layout-ldltr/frag_bmr_select_exercise_list_0", R.layout.frag_bmr_select_exercise_list);
+      sKeys.put("layout/frag_bmr_select_food_list_0", R.layout.frag_bmr_select_food_list);
+      sKeys.put("layout-ldltr/frag_bmr_select_food_list_0", R.layout.frag_bmr_select_food_list);
+      sKeys.put("layout-ldltr/frag_bmraddexercise_0", R.layout.frag_bmraddexercise);
+      sKeys.put("layout/frag_bmraddexercise_0", R.layout.frag_bmraddexercise);
+      sKeys.put("layout/frag_bmraddfood_0", R.layout.frag_bmraddfood);
+      sKeys.put("layout-ldltr/frag_bmraddfood_0", R.layout.frag_bmraddfood);
+      sKeys.put("layout/frag_bmrstudentexercise_0", R.layout.frag_bmrstudentexercise);
+      sKeys.put("layout-ldltr/frag_bmrstudentexercise_0", R.layout.frag_bmrstudentexercise);
+      sKeys.put("layout/frag_bmrstudentfood_0", R.layout.frag_bmrstudentfood);
+      sKeys.put("layout-ldltr/frag_bmrstudentfood_0", R.layout.frag_bmrstudentfood);
+      sKeys.put("layout-ldltr/frag_bottom_navigation_0", R.layout.frag_bottom_navigation);
+      sKeys.put("layout/frag_bottom_navigation_0", R.layout.frag_bottom_navigation);
+      sKeys.put("layout-ldltr/frag_file_picker_0", R.layout.frag_file_picker);
+      sKeys.put("layout/frag_file_picker_0", R.layout.frag_file_picker);
+      sKeys.put("layout/frag_music_player_0", R.layout.frag_music_player);
+      sKeys.put("layout-ldltr/frag_music_player_0", R.layout.frag_music_player);
+      sKeys.put("layout-ldltr/fragment_add_address_shop_bottom_sheet_0", R.layout.fragment_add_address_shop_bottom_sheet);
+      sKeys.put("layout/fragment_add_address_shop_bottom_sheet_0", R.layout.fragment_add_address_shop_bottom_sheet);
+      sKeys.put("layout/fragment_add_post_0", R.layout.fragment_add_post);
+      sKeys.put("layout-ldltr/fragment_all_chats_0", R.layout.fragment_all_chats);
+      sKeys.put("layout/fragment_all_chats_0", R.layout.fragment_all_chats);
+      sKeys.put("layout-ldltr/fragment_authentication_lock_more_opetion_0", R.layout.fragment_authentication_lock_more_opetion);
+      sKeys.put("layout/fragment_authentication_lock_more_opetion_0", R.layout.fragment_authentication_lock_more_opetion);
+      sKeys.put("layout/fragment_bilan_calories_0", R.layout.fragment_bilan_calories);
+      sKeys.put("layout-ldltr/fragment_bilan_calories_0", R.layout.fragment_bilan_calories);
+      sKeys.put("layout-ldltr/fragment_bmi_0", R.layout.fragment_bmi);
+      sKeys.put("layout/fragment_bmi_0", R.layout.fragment_bmi);
+      sKeys.put("layout/fragment_bmi_student_0", R.layout.fragment_bmi_student);
+      sKeys.put("layout-ldltr/fragment_bmi_student_0", R.layout.fragment_bmi_student);
+      sKeys.put("layout/fragment_bmr_0", R.layout.fragment_bmr);
+      sKeys.put("layout-ldltr/fragment_bmr_0", R.layout.fragment_bmr);
+      sKeys.put("layout/fragment_bmrstudentprogram_0", R.layout.fragment_bmrstudentprogram);
+      sKeys.put("layout-ldltr/fragment_bmrstudentprogram_0", R.layout.fragment_bmrstudentprogram);
+      sKeys.put("layout-ldltr/fragment_bottom_pay_dialog_0", R.layout.fragment_bottom_pay_dialog);
+      sKeys.put("layout/fragment_bottom_pay_dialog_0", R.layout.fragment_bottom_pay_dialog);
+      sKeys.put("layout-ldltr/fragment_call_histtory_0", R.layout.fragment_call_histtory);
+      sKeys.put("layout/fragment_call_histtory_0", R.layout.fragment_call_histtory);
+      sKeys.put("layout/fragment_caption_0", R.layout.fragment_caption);
+      sKeys.put("layout/fragment_comments_0", R.layout.fragment_comments);
+      sKeys.put("layout-ldltr/fragment_comments_0", R.layout.fragment_comments);
+      sKeys.put("layout/fragment_comments_bottom_sheet_0", R.layout.fragment_comments_bottom_sheet);
+      sKeys.put("layout-ldltr/fragment_consultation_0", R.layout.fragment_consultation);
+      sKeys.put("layout/fragment_consultation_0", R.layout.fragment_consultation);
+      sKeys.put("layout/fragment_custom_payment_0", R.layout.fragment_custom_payment);
+      sKeys.put("layout-ldltr/fragment_dietcreationdialog_0", R.layout.fragment_dietcreationdialog);
+      sKeys.put("layout/fragment_dietcreationdialog_0", R.layout.fragment_dietcreationdialog);
+      sKeys.put("layout-ldltr/fragment_dietplan_0", R.layout.fragment_dietplan);
+      sKeys.put("layout/fragment_dietplan_0", R.layout.fragment_dietplan);
+      sKeys.put("layout-ldltr/fragment_discussion_0", R.layout.fragment_discussion);
+      sKeys.put("layout/fragment_discussion_0", R.layout.fragment_discussion);
+      sKeys.put("layout/fragment_edit_post_0", R.layout.fragment_edit_post);
+      sKeys.put("layout/fragment_exam_0", R.layout.fragment_exam);
+      sKeys.put("layout-ldltr/fragment_exam_0", R.layout.fragment_exam);
+      sKeys.put("layout-ldltr/fragment_exercisecreationdialog_0", R.layout.fragment_exercisecreationdialog);
+      sKeys.put("layout/fragment_exercisecreationdialog_0", R.layout.fragment_exercisecreationdialog);
+      sKeys.put("layout-ldltr/fragment_exerciseplan_0", R.layout.fragment_exerciseplan);
+      sKeys.put("layout/fragment_exerciseplan_0", R.layout.fragment_exerciseplan);
+      sKeys.put("layout/fragment_explore_0", R.layout.fragment_explore);
+      sKeys.put("layout-ldltr/fragment_feedback_0", R.layout.fragment_feedback);
+      sKeys.put("layout/fragment_feedback_0", R.layout.fragment_feedback);
+      sKeys.put("layout-ldltr/fragment_filter_shop_bottom_sheet_0", R.layout.fragment_filter_shop_bottom_sheet);
+      sKeys.put("layout/fragment_filter_shop_bottom_sheet_0", R.layout.fragment_filter_shop_bottom_sheet);
+      sKeys.put("layout/fragment_group_event_0", R.layout.fragment_group_event);
+      sKeys.put("layout-ldltr/fragment_group_profile_0", R.layout.fragment_group_profile);
+      sKeys.put("layout/fragment_group_profile_0", R.layout.fragment_group_profile);
+      sKeys.put("layout/fragment_in_person_consultation_0", R.layout.fragment_in_person_consultation);
+      sKeys.put("layout-ldltr/fragment_in_person_consultation_0", R.layout.fragment_in_person_consultation);
+      sKeys.put("layout/fragment_invitation_0", R.layout.fragment_invitation);
+      sKeys.put("layout-ldltr/fragment_invitation_0", R.layout.fragment_invitation);
+      sKeys.put("layout-ldltr/fragment_invite_0", R.layout.fragment_invite);
+      sKeys.put("layout/fragment_invite_0", R.layout.fragment_invite);
+      sKeys.put("layout-ldltr/fragment_invite_code_0", R.layout.fragment_invite_code);
+      sKeys.put("layout/fragment_invite_code_0", R.layout.fragment_invite_code);
+      sKeys.put("layout/fragment_main_social_0", R.layout.fragment_main_social);
+      sKeys.put("layout/fragment_management_0", R.layout.fragment_management);
+      sKeys.put("layout-ldltr/fragment_management_0", R.layout.fragment_management);
+      sKeys.put("layout-ldltr/fragment_membership_0", R.layout.fragment_membership);
+      sKeys.put("layout/fragment_membership_0", R.layout.fragment_membership);
+      sKeys.put("layout/fragment_my_meetings_0", R.layout.fragment_my_meetings);
+      sKeys.put("layout/fragment_notification_list_0", R.layout.fragment_notification_list);
+      sKeys.put("layout/fragment_online_consultation_0", R.layout.fragment_online_consultation);
+      sKeys.put("layout-ldltr/fragment_online_consultation_0", R.layout.fragment_online_consultation);
+      sKeys.put("layout/fragment_online_gallery_0", R.layout.fragment_online_gallery);
+      sKeys.put("layout-ldltr/fragment_online_gallery_0", R.layout.fragment_online_gallery);
+      sKeys.put("layout-ldltr/fragment_phone_consultation_0", R.layout.fragment_phone_consultation);
+      sKeys.put("layout/fragment_phone_consultation_0", R.layout.fragment_phone_consultation);
+      sKeys.put("layout-ldltr/fragment_privacy_0", R.layout.fragment_privacy);
+      sKeys.put("layout/fragment_privacy_0", R.layout.fragment_privacy);
+      sKeys.put("layout/fragment_product_details_description_0", R.layout.fragment_product_details_description);
+      sKeys.put("layout-ldltr/fragment_product_details_description_0", R.layout.fragment_product_details_description);
+      sKeys.put("layout-ldltr/fragment_product_details_properties_0", R.layout.fragment_product_details_properties);
+      sKeys.put("layout/fragment_product_details_properties_0", R.layout.fragment_product_details_properties);
+      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+      sKeys.put("layout/fragment_profile_grid_0", R.layout.fragment_profile_grid);
+      sKeys.put("layout/fragment_profile_list_0", R.layout.fragment_profile_list);
+      sKeys.put("layout-ldltr/fragment_program_0", R.layout.fragment_program);
+      sKeys.put("layout/fragment_program_0", R.layout.fragment_program);
+      sKeys.put("layout/fragment_program_diets_0", R.layout.fragment_program_diets);
+      sKeys.put("layout-ldltr/fragment_program_diets_0", R.layout.fragment_program_diets);
+      sKeys.put("layout/fragment_program_exercises_0", R.layout.fragment_program_exercises);
+      sKeys.put("layout-ldltr/fragment_program_exercises_0", R.layout.fragment_program_exercises);
+      sKeys.put("layout/fragment_programshowdialog_0", R.layout.fragment_programshowdialog);
+      sKeys.put("layout-ldltr/fragment_programshowdialog_0", R.layout.fragment_programshowdialog);
+      sKeys.put("layout/fragment_receipt_cart_0", R.layout.fragment_receipt_cart);
+      sKeys.put("layout-ldltr/fragment_receipt_cart_0", R.layout.fragment_receipt_cart);
+      sKeys.put("layout-ldltr/fragment_receipt_new_cart_0", R.layout.fragment_receipt_new_cart);
+      sKeys.put("layout/fragment_receipt_new_cart_0", R.layout.fragment_receipt_new_cart);
+      sKeys.put("layout/fragment_replies_0", R.layout.fragment_replies);
+      sKeys.put("layout-ldltr/fragment_replies_0", R.layout.fragment_replies);
+      sKeys.put("layout-ldltr/fragment_requests_0", R.layout.fragment_requests);
+      sKeys.put("layout/fragment_requests_0", R.layout.fragment_requests);
+      sKeys.put("layout/fragment_save_meeting_0", R.layout.fragment_save_meeting);
+      sKeys.put("layout-ldltr/fragment_search_shop_bottom_sheet_0", R.layout.fragment_search_shop_bottom_sheet);
+      sKeys.put("layout/fragment_search_shop_bottom_sheet_0", R.layout.fragment_search_shop_bottom_sheet);
+      sKeys.put("layout-ldltr/fragment_shop_address_0", R.layout.fragment_shop_address);
+      sKeys.put("layout/fragment_shop_address_0", R.layout.fragment_shop_address);
+      sKeys.put("layout/fragment_shop_cart_0", R.layout.fragment_shop_cart);
+      sKeys.put("layout-ldltr/fragment_shop_cart_0", R.layout.fragment_shop_cart);
+      sKeys.put("layout/fragment_shop_category_0", R.layout.fragment_shop_category);
+      sKeys.put("layout-ldltr/fragment_shop_category_0", R.layout.fragment_shop_category);
+      sKeys.put("layout/fragment_shop_details_product_0", R.layout.fragment_shop_details_product);
+      sKeys.put("layout-ldltr/fragment_shop_details_product_0", R.layout.fragment_shop_details_product);
+      sKeys.put("layout/fragment_shop_products_0", R.layout.fragment_shop_products);
+      sKeys.put("layout-ldltr/fragment_shop_products_0", R.layout.fragment_shop_products);
+      sKeys.put("layout/fragment_shop_sub_category_0", R.layout.fragment_shop_sub_category);
+      sKeys.put("layout-ldltr/fragment_shop_sub_category_0", R.layout.fragment_shop_sub_category);
+      sKeys.put("layout-ldltr/fragment_shopping_cart_0", R.layout.fragment_shopping_cart);
+      sKeys.put("layout/fragment_shopping_cart_0", R.layout.fragment_shopping_cart);
+      sKeys.put("layout/fragment_simple_video_preview_0", R.layout.fragment_simple_video_preview);
+      sKeys.put("layout/fragment_social_0", R.layout.fragment_social);
+      sKeys.put("layout/fragment_story_editor_0", R.layout.fragment_story_editor);
+      sKeys.put("layout/fragment_story_viewer_0", R.layout.fragment_story_viewer);
+      sKeys.put("layout/fragment_stream_chat_0", R.layout.fragment_stream_chat);
+      sKeys.put("layout/fragment_stream_chat_message_0", R.layout.fragment_stream_chat_message);
+      sKeys.put("layout/fragment_studentprofile_0", R.layout.fragment_studentprofile);
+      sKeys.put("layout-ldltr/fragment_studentprofile_0", R.layout.fragment_studentprofile);
+      sKeys.put("layout/fragment_students_0", R.layout.fragment_students);
+      sKeys.put("layout-ldltr/fragment_students_0", R.layout.fragment_students);
+      sKeys.put("layout/fragment_survey_0", R.layout.fragment_survey);
+      sKeys.put("layout-ldltr/fragment_survey_0", R.layout.fragment_survey);
+      sKeys.put("layout-ldltr/fragment_template_search_0", R.layout.fragment_template_search);
+      sKeys.put("layout/fragment_template_search_0", R.layout.fragment_template_search);
+      sKeys.put("layout/fragment_video_story_editor_0", R.layout.fragment_video_story_editor);
+      sKeys.put("layout/fragment_videoconference_list_0", R.layout.fragment_videoconference_list);
+      sKeys.put("layout/fragment_wallet_0", R.layout.fragment_wallet);
+      sKeys.put("layout-ldltr/fragment_wallet_0", R.layout.fragment_wallet);
+      sKeys.put("layout/fragment_wallet_charging_0", R.layout.fragment_wallet_charging);
+      sKeys.put("layout-ldltr/fragment_wallet_charging_0", R.layout.fragment_wallet_charging);
+      sKeys.put("layout/fragment_wallet_payment_0", R.layout.fragment_wallet_payment);
+      sKeys.put("layout-ldltr/fragment_web_rtc_call_0", R.layout.fragment_web_rtc_call);
+      sKeys.put("layout/fragment_web_rtc_call_0", R.layout.fragment_web_rtc_call);
+      sKeys.put("layout/fragment_webrtc_0", R.layout.fragment_webrtc);
+      sKeys.put("layout-ldltr/fragment_webrtc_0", R.layout.fragment_webrtc);
+      sKeys.put("layout/frg_base_intro_0", R.layout.frg_base_intro);
+      sKeys.put("layout-ldltr/frg_base_intro_0", R.layout.frg_base_intro);
+      sKeys.put("layout/frg_btm_dlg_buy_score_0", R.layout.frg_btm_dlg_buy_score);
+      sKeys.put("layout-ldltr/frg_btm_dlg_buy_score_0", R.layout.frg_btm_dlg_buy_score);
+      sKeys.put("layout-ldltr/frg_buy_tile_bottom_0", R.layout.frg_buy_tile_bottom);
+      sKeys.put("layout/frg_buy_tile_bottom_0", R.layout.frg_buy_tile_bottom);
+      sKeys.put("layout/frg_comment_0", R.layout.frg_comment);
+      sKeys.put("layout-ldltr/frg_comment_0", R.layout.frg_comment);
+      sKeys.put("layout-ldltr/frg_discuss_0", R.layout.frg_discuss);
+      sKeys.put("layout/frg_discuss_0", R.layout.frg_discuss);
+      sKeys.put("layout/frg_edit_profile_0", R.layout.frg_edit_profile);
+      sKeys.put("layout-ldltr/frg_edit_profile_0", R.layout.frg_edit_profile);
+      sKeys.put("layout-ldltr/frg_factors_list_0", R.layout.frg_factors_list);
+      sKeys.put("layout/frg_factors_list_0", R.layout.frg_factors_list);
+      sKeys.put("layout/frg_filter_bottom_sheet_0", R.layout.frg_filter_bottom_sheet);
+      sKeys.put("layout-ldltr/frg_formmaker_0", R.layout.frg_formmaker);
+      sKeys.put("layout/frg_formmaker_0", R.layout.frg_formmaker);
+      sKeys.put("layout/frg_gallery_0", R.layout.frg_gallery);
+      sKeys.put("layout-ldltr/frg_gallery_0", R.layout.frg_gallery);
+      sKeys.put("layout/frg_home_0", R.layout.frg_home);
+      sKeys.put("layout-ldltr/frg_home_0", R.layout.frg_home);
+      sKeys.put("layout-ldltr/frg_html_0", R.layout.frg_html);
+      sKeys.put("layout/frg_html_0", R.layout.frg_html);
+      sKeys.put("layout/frg_mchat_entry_0", R.layout.frg_mchat_entry);
+      sKeys.put("layout-ldltr/frg_mchat_entry_0", R.layout.frg_mchat_entry);
+      sKeys.put("layout/frg_mchat_message_0", R.layout.frg_mchat_message);
+      sKeys.put("layout-ldltr/frg_mchat_message_0", R.layout.frg_mchat_message);
+      sKeys.put("layout-ldltr/frg_mchats_all_0", R.layout.frg_mchats_all);
+      sKeys.put("layout/frg_mchats_all_0", R.layout.frg_mchats_all);
+      sKeys.put("layout/frg_mchats_group_0", R.layout.frg_mchats_group);
+      sKeys.put("layout-ldltr/frg_mchats_group_0", R.layout.frg_mchats_group);
+      sKeys.put("layout-ldltr/frg_mchats_private_0", R.layout.frg_mchats_private);
+      sKeys.put("layout/frg_mchats_private_0", R.layout.frg_mchats_private);
+      sKeys.put("layout-ldltr/frg_message_0", R.layout.frg_message);
+      sKeys.put("layout/frg_message_0", R.layout.frg_message);
+      sKeys.put("layout/frg_new_update_0", R.layout.frg_new_update);
+      sKeys.put("layout-ldltr/frg_new_update_0", R.layout.frg_new_update);
+      sKeys.put("layout/frg_pdf_render_0", R.layout.frg_pdf_render);
+      sKeys.put("layout-ldltr/frg_pdf_render_0", R.layout.frg_pdf_render);
+      sKeys.put("layout/frg_qrcode_0", R.layout.frg_qrcode);
+      sKeys.put("layout-ldltr/frg_qrcode_0", R.layout.frg_qrcode);
+      sKeys.put("layout-ldltr/frg_reservation_0", R.layout.frg_reservation);
+      sKeys.put("layout/frg_reservation_0", R.layout.frg_reservation);
+      sKeys.put("layout/frg_simplelive_0", R.layout.frg_simplelive);
+      sKeys.put("layout-ldltr/frg_simplelive_0", R.layout.frg_simplelive);
+      sKeys.put("layout-ldltr/frg_tile_history_0", R.layout.frg_tile_history);
+      sKeys.put("layout/frg_tile_history_0", R.layout.frg_tile_history);
+      sKeys.put("layout-ldltr/frg_video_player_0", R.layout.frg_video_player);
+      sKeys.put("layout/frg_video_player_0", R.layout.frg_video_player);
+      sKeys.put("layout/frg_web_0", R.layout.frg_web);
+      sKeys.put("layout-ldltr/frg_web_0", R.layout.frg_web);
+      sKeys.put("layout/gallery_item_view_0", R.layout.gallery_item_view);
+      sKeys.put("layout-ldltr/gallery_item_view_0", R.layout.gallery_item_view);
+      sKeys.put("layout/home_inner_row_itemview_0", R.layout.home_inner_row_itemview);
+      sKeys.put("layout-ldltr/home_inner_row_itemview_0", R.layout.home_inner_row_itemview);
+      sKeys.put("layout/homeadp_row_itemview_0", R.layout.homeadp_row_itemview);
+      sKeys.put("layout-ldltr/homeadp_row_itemview_0", R.layout.homeadp_row_itemview);
+      sKeys.put("layout-ldltr/inc_count_down_const_0", R.layout.inc_count_down_const);
+      sKeys.put("layout/inc_count_down_const_0", R.layout.inc_count_down_const);
+      sKeys.put("layout/include_post_comments_section_0", R.layout.include_post_comments_section);
+      sKeys.put("layout-ldltr/item_call_history_0", R.layout.item_call_history);
+      sKeys.put("layout/item_call_history_0", R.layout.item_call_history);
+      sKeys.put("layout/item_chat_entry_view_0", R.layout.item_chat_entry_view);
+      sKeys.put("layout-ldltr/item_chat_entry_view_0", R.layout.item_chat_entry_view);
+      sKeys.put("layout-ldltr/item_comment_0", R.layout.item_comment);
+      sKeys.put("layout/item_comment_0", R.layout.item_comment);
+      sKeys.put("layout/item_comment_reply_0", R.layout.item_comment_reply);
+      sKeys.put("layout-ldltr/item_comment_reply_0", R.layout.item_comment_reply);
+      sKeys.put("layout/item_diet_program_0", R.layout.item_diet_program);
+      sKeys.put("layout-ldltr/item_diet_program_0", R.layout.item_diet_program);
+      sKeys.put("layout-ldltr/item_dropdown_0", R.layout.item_dropdown);
+      sKeys.put("layout/item_dropdown_0", R.layout.item_dropdown);
+      sKeys.put("layout-ldltr/item_exercise_program_0", R.layout.item_exercise_program);
+      sKeys.put("layout/item_exercise_program_0", R.layout.item_exercise_program);
+      sKeys.put("layout/item_explore_grid_0", R.layout.item_explore_grid);
+      sKeys.put("layout/item_feedback_file_0", R.layout.item_feedback_file);
+      sKeys.put("layout-ldltr/item_feedback_file_0", R.layout.item_feedback_file);
+      sKeys.put("layout-ldltr/item_fill_view_shop_sub_category_0", R.layout.item_fill_view_shop_sub_category);
+      sKeys.put("layout/item_fill_view_shop_sub_category_0", R.layout.item_fill_view_shop_sub_category);
+      sKeys.put("layout/item_gallery_media_0", R.layout.item_gallery_media);
+      sKeys.put("layout-ldltr/item_grid_shop_products_0", R.layout.item_grid_shop_products);
+      sKeys.put("layout/item_grid_shop_products_0", R.layout.item_grid_shop_products);
+      sKeys.put("layout-ldltr/item_in_person_consultation_0", R.layout.item_in_person_consultation);
+      sKeys.put("layout/item_in_person_consultation_0", R.layout.item_in_person_consultation);
+      sKeys.put("layout-ldltr/item_list_shop_products_0", R.layout.item_list_shop_products);
+      sKeys.put("layout/item_list_shop_products_0", R.layout.item_list_shop_products);
+      sKeys.put("layout/item_load_more_0", R.layout.item_load_more);
+      sKeys.put("layout/item_loading_footer_0", R.layout.item_loading_footer);
+      sKeys.put("layout/item_mchat_entry_view_0", R.layout.item_mchat_entry_view);
+      sKeys.put("layout-ldltr/item_mchat_entry_view_0", R.layout.item_mchat_entry_view);
+      sKeys.put("layout/item_media_preview_0", R.layout.item_media_preview);
+      sKeys.put("layout-ldltr/item_member_search_row_0", R.layout.item_member_search_row);
+      sKeys.put("layout/item_member_search_row_0", R.layout.item_member_search_row);
+      sKeys.put("layout/item_message_receive_0", R.layout.item_message_receive);
+      sKeys.put("layout-ldltr/item_message_receive_0", R.layout.item_message_receive);
+      sKeys.put("layout/item_message_send_0", R.layout.item_message_send);
+      sKeys.put("layout-ldltr/item_message_send_0", R.layout.item_message_send);
+      sKeys.put("layout/item_online_consultation_0", R.layout.item_online_consultation);
+      sKeys.put("layout-ldltr/item_online_consultation_0", R.layout.item_online_consultation);
+      sKeys.put("layout-ldltr/item_phone_consultation_0", R.layout.item_phone_consultation);
+      sKeys.put("layout/item_phone_consultation_0", R.layout.item_phone_consultation);
+      sKeys.put("layout/item_post_0", R.layout.item_post);
+      sKeys.put("layout/item_post_media_video_0", R.layout.item_post_media_video);
+      sKeys.put("layout/item_request_0", R.layout.item_request);
+      sKeys.put("layout-ldltr/item_request_0", R.layout.item_request);
+      sKeys.put("layout-ldltr/item_shop_address_0", R.layout.item_shop_address);
+      sKeys.put("layout/item_shop_address_0", R.layout.item_shop_address);
+      sKeys.put("layout/item_shop_cart_products_0", R.layout.item_shop_cart_products);
+      sKeys.put("layout-ldltr/item_shop_cart_products_0", R.layout.item_shop_cart_products);
+      sKeys.put("layout/item_shop_category_0", R.layout.item_shop_category);
+      sKeys.put("layout-ldltr/item_shop_category_0", R.layout.item_shop_category);
+      sKeys.put("layout/item_shop_filter_auto_complete_view_0", R.layout.item_shop_filter_auto_complete_view);
+      sKeys.put("layout-ldltr/item_shop_filter_auto_complete_view_0", R.layout.item_shop_filter_auto_complete_view);
+      sKeys.put("layout/item_shop_filter_checkbox_section_0", R.layout.item_shop_filter_checkbox_section);
+      sKeys.put("layout-ldltr/item_shop_filter_checkbox_section_0", R.layout.item_shop_filter_checkbox_section);
+      sKeys.put("layout-ldltr/item_shop_filter_empty_view_0", R.layout.item_shop_filter_empty_view);
+      sKeys.put("layout/item_shop_filter_empty_view_0", R.layout.item_shop_filter_empty_view);
+      sKeys.put("layout/item_shop_filter_range_section_0", R.layout.item_shop_filter_range_section);
+      sKeys.put("layout-ldltr/item_shop_filter_range_section_0", R.layout.item_shop_filter_range_section);
+      sKeys.put("layout/item_shop_filter_select_section_0", R.layout.item_shop_filter_select_section);
+      sKeys.put("layout-ldltr/item_shop_filter_select_section_0", R.layout.item_shop_filter_select_section);
+      sKeys.put("layout/item_shop_products_receipt_0", R.layout.item_shop_products_receipt);
+      sKeys.put("layout-ldltr/item_shop_products_receipt_0", R.layout.item_shop_products_receipt);
+      sKeys.put("layout-ldltr/item_shop_sub_category_0", R.layout.item_shop_sub_category);
+      sKeys.put("layout/item_shop_sub_category_0", R.layout.item_shop_sub_category);
+      sKeys.put("layout/item_story_add_0", R.layout.item_story_add);
+      sKeys.put("layout/item_story_avatar_0", R.layout.item_story_avatar);
+      sKeys.put("layout/item_story_highlight_0", R.layout.item_story_highlight);
+      sKeys.put("layout/item_student_0", R.layout.item_student);
+      sKeys.put("layout-ldltr/item_student_0", R.layout.item_student);
+      sKeys.put("layout-ldltr/item_survey_answer_0", R.layout.item_survey_answer);
+      sKeys.put("layout/item_survey_answer_0", R.layout.item_survey_answer);
+      sKeys.put("layout/item_view_chat_members_0", R.layout.item_view_chat_members);
+      sKeys.put("layout-ldltr/item_view_chat_members_0", R.layout.item_view_chat_members);
+      sKeys.put("layout-ldltr/item_view_online_members_0", R.layout.item_view_online_members);
+      sKeys.put("layout/item_view_online_members_0", R.layout.item_view_online_members);
+      sKeys.put("layout-ldltr/item_wallet_history_0", R.layout.item_wallet_history);
+      sKeys.put("layout/item_wallet_history_0", R.layout.item_wallet_history);
+      sKeys.put("layout/label_chart_element_view_0", R.layout.label_chart_element_view);
+      sKeys.put("layout-ldltr/layout_bottom_profile_0", R.layout.layout_bottom_profile);
+      sKeys.put("layout/layout_bottom_profile_0", R.layout.layout_bottom_profile);
+      sKeys.put("layout-ldltr/layout_container_slider_item_0", R.layout.layout_container_slider_item);
+      sKeys.put("layout/layout_container_slider_item_0", R.layout.layout_container_slider_item);
+      sKeys.put("layout/layout_custom_snackbar_0", R.layout.layout_custom_snackbar);
+      sKeys.put("layout/layout_load_state_footer_0", R.layout.layout_load_state_footer);
+      sKeys.put("layout-ldltr/layout_load_state_footer_0", R.layout.layout_load_state_footer);
+      sKeys.put("layout-ldltr/layout_new_profile_0", R.layout.layout_new_profile);
+      sKeys.put("layout/layout_new_profile_0", R.layout.layout_new_profile);
+      sKeys.put("layout-ldltr/layout_shop_toolbar_0", R.layout.layout_shop_toolbar);
+      sKeys.put("layout/layout_shop_toolbar_0", R.layout.layout_shop_toolbar);
+      sKeys.put("layout/layout_story_progress_bar_0", R.layout.layout_story_progress_bar);
+      sKeys.put("layout/line_chart_element_view_0", R.layout.line_chart_element_view);
+      sKeys.put("layout-land/line_chart_element_view_0", R.layout.line_chart_element_view);
+      sKeys.put("layout/list_item_notification_0", R.layout.list_item_notification);
+      sKeys.put("layout/main_chart_view_0", R.layout.main_chart_view);
+      sKeys.put("layout/mchat_entry_fragment_old_0", R.layout.mchat_entry_fragment_old);
+      sKeys.put("layout-ldltr/mchat_entry_fragment_old_0", R.layout.mchat_entry_fragment_old);
+      sKeys.put("layout/membershiplist_itemview_0", R.layout.membershiplist_itemview);
+      sKeys.put("layout-ldltr/membershiplist_itemview_0", R.layout.membershiplist_itemview);
+      sKeys.put("layout/mini_profile_view_0", R.layout.mini_profile_view);
+      sKeys.put("layout-ldltr/mini_profile_view_0", R.layout.mini_profile_view);
+      sKeys.put("layout/new_drawer_layout_0", R.layout.new_drawer_layout);
+      sKeys.put("layout-ldltr/partial_bottom_nav_buttons_0", R.layout.partial_bottom_nav_buttons);
+      sKeys.put("layout/partial_bottom_nav_buttons_0", R.layout.partial_bottom_nav_buttons);
+      sKeys.put("layout-ldltr/partial_date_picker_0", R.layout.partial_date_picker);
+      sKeys.put("layout/partial_date_picker_0", R.layout.partial_date_picker);
+      sKeys.put("layout-ldltr/partial_flash_card_0", R.layout.partial_flash_card);
+      sKeys.put("layout/partial_flash_card_0", R.layout.partial_flash_card);
+      sKeys.put("layout/partial_loading_view_0", R.layout.partial_loading_view);
+      sKeys.put("layout-ldltr/partial_loading_view_0", R.layout.partial_loading_view);
+      sKeys.put("layout/partial_network_problem_0", R.layout.partial_network_problem);
+      sKeys.put("layout-ldltr/partial_network_problem_0", R.layout.partial_network_problem);
+      sKeys.put("layout/partial_no_content_problem_0", R.layout.partial_no_content_problem);
+      sKeys.put("layout-ldltr/partial_no_content_problem_0", R.layout.partial_no_content_problem);
+      sKeys.put("layout/partial_no_contetnt_no_reload_0", R.layout.partial_no_contetnt_no_reload);
+      sKeys.put("layout-ldltr/partial_no_contetnt_no_reload_0", R.layout.partial_no_contetnt_no_reload);
+      sKeys.put("layout-ldltr/partial_rate_bar_0", R.layout.partial_rate_bar);
+      sKeys.put("layout/partial_rate_bar_0", R.layout.partial_rate_bar);
+      sKeys.put("layout-ldltr/partial_reply_comment_0", R.layout.partial_reply_comment);
+      sKeys.put("layout/partial_reply_comment_0", R.layout.partial_reply_comment);
+      sKeys.put("layout-ldltr/partial_reply_message_0", R.layout.partial_reply_message);
+      sKeys.put("layout/partial_reply_message_0", R.layout.partial_reply_message);
+      sKeys.put("layout/partial_web_view_home_elemnt_0", R.layout.partial_web_view_home_elemnt);
+      sKeys.put("layout-ldltr/partial_web_view_home_elemnt_0", R.layout.partial_web_view_home_elemnt);
+      sKeys.put("layout/pie_chart_element_view_0", R.layout.pie_chart_element_view);
+      sKeys.put("layout-land/pie_chart_element_view_0", R.layout.pie_chart_element_view);
+      sKeys.put("layout/price_form_elemet_0", R.layout.price_form_elemet);
+      sKeys.put("layout/rel_text_form_element_0", R.layout.rel_text_form_element);
+      sKeys.put("layout-ldltr/rel_text_form_element_0", R.layout.rel_text_form_element);
+      sKeys.put("layout-ldltr/row_chat_file_receive_0", R.layout.row_chat_file_receive);
+      sKeys.put("layout/row_chat_file_receive_0", R.layout.row_chat_file_receive);
+      sKeys.put("layout-ldltr/row_chat_file_send_0", R.layout.row_chat_file_send);
+      sKeys.put("layout/row_chat_file_send_0", R.layout.row_chat_file_send);
+      sKeys.put("layout/row_chat_image_receive_0", R.layout.row_chat_image_receive);
+      sKeys.put("layout-ldltr/row_chat_image_receive_0", R.layout.row_chat_image_receive);
+      sKeys.put("layout-ldltr/row_chat_image_send_0", R.layout.row_chat_image_send);
+      sKeys.put("layout/row_chat_image_send_0", R.layout.row_chat_image_send);
+      sKeys.put("layout-ldltr/row_chat_message_0", R.layout.row_chat_message);
+      sKeys.put("layout/row_chat_message_0", R.layout.row_chat_message);
+      sKeys.put("layout-ldltr/row_chat_message_empty_0", R.layout.row_chat_message_empty);
+      sKeys.put("layout/row_chat_message_empty_0", R.layout.row_chat_message_empty);
+      sKeys.put("layout/row_chat_message_recive_0", R.layout.row_chat_message_recive);
+      sKeys.put("layout-ldltr/row_chat_message_recive_0", R.layout.row_chat_message_recive);
+      sKeys.put("layout/row_chat_message_send_0", R.layout.row_chat_message_send);
+      sKeys.put("layout-ldltr/row_chat_message_send_0", R.layout.row_chat_message_send);
+      sKeys.put("layout/row_chat_sticker_receive_0", R.layout.row_chat_sticker_receive);
+      sKeys.put("layout/row_chat_sticker_send_0", R.layout.row_chat_sticker_send);
+      sKeys.put("layout-ldltr/row_chat_video_receive_0", R.layout.row_chat_video_receive);
+      sKeys.put("layout/row_chat_video_receive_0", R.layout.row_chat_video_receive);
+      sKeys.put("layout-ldltr/row_chat_video_send_0", R.layout.row_chat_video_send);
+      sKeys.put("layout/row_chat_video_send_0", R.layout.row_chat_video_send);
+      sKeys.put("layout-ldltr/row_chat_voice_receive_0", R.layout.row_chat_voice_receive);
+      sKeys.put("layout/row_chat_voice_receive_0", R.layout.row_chat_voice_receive);
+      sKeys.put("layout-ldltr/row_chat_voice_send_0", R.layout.row_chat_voice_send);
+      sKeys.put("layout/row_chat_voice_send_0", R.layout.row_chat_voice_send);
+      sKeys.put("layout/row_comment_receive_image_view_0", R.layout.row_comment_receive_image_view);
+      sKeys.put("layout-ldltr/row_comment_receive_image_view_0", R.layout.row_comment_receive_image_view);
+      sKeys.put("layout/row_comment_receive_video_0", R.layout.row_comment_receive_video);
+      sKeys.put("layout-ldltr/row_comment_receive_video_0", R.layout.row_comment_receive_video);
+      sKeys.put("layout/row_comment_recieve_file_view_0", R.layout.row_comment_recieve_file_view);
+      sKeys.put("layout-ldltr/row_comment_recieve_file_view_0", R.layout.row_comment_recieve_file_view);
+      sKeys.put("layout-ldltr/row_comment_recieve_voice_message_0", R.layout.row_comment_recieve_voice_message);
+      sKeys.put("layout/row_comment_recieve_voice_message_0", R.layout.row_comment_recieve_voice_message);
+      sKeys.put("layout-ldltr/row_comment_recive_0", R.layout.row_comment_recive);
+      sKeys.put("layout/row_comment_recive_0", R.layout.row_comment_recive);
+      sKeys.put("layout/row_comment_send_0", R.layout.row_comment_send);
+      sKeys.put("layout-ldltr/row_comment_send_0", R.layout.row_comment_send);
+      sKeys.put("layout-ldltr/row_comment_send_file_view_0", R.layout.row_comment_send_file_view);
+      sKeys.put("layout/row_comment_send_file_view_0", R.layout.row_comment_send_file_view);
+      sKeys.put("layout-ldltr/row_comment_send_image_view_0", R.layout.row_comment_send_image_view);
+      sKeys.put("layout/row_comment_send_image_view_0", R.layout.row_comment_send_image_view);
+      sKeys.put("layout/row_comment_send_video_view_0", R.layout.row_comment_send_video_view);
+      sKeys.put("layout-ldltr/row_comment_send_video_view_0", R.layout.row_comment_send_video_view);
+      sKeys.put("layout-ldltr/row_comment_send_voice_message_0", R.layout.row_comment_send_voice_message);
+      sKeys.put("layout/row_comment_send_voice_message_0", R.layout.row_comment_send_voice_message);
+      sKeys.put("layout/row_comment_system_message_0", R.layout.row_comment_system_message);
+      sKeys.put("layout-ldltr/row_comment_system_message_0", R.layout.row_comment_system_message);
+      sKeys.put("layout/row_drawer_0", R.layout.row_drawer);
+      sKeys.put("layout-ldltr/row_drawer_0", R.layout.row_drawer);
+      sKeys.put("layout/row_event_group_view_0", R.layout.row_event_group_view);
+      sKeys.put("layout/row_factor_info_item_0", R.layout.row_factor_info_item);
+      sKeys.put("layout-ldltr/row_factor_info_item_0", R.layout.row_factor_info_item);
+      sKeys.put("layout-ldltr/row_factor_list_0", R.layout.row_factor_list);
+      sKeys.put("layout/row_factor_list_0", R.layout.row_factor_list);
+      sKeys.put("layout-ldltr/row_flash_card_home_itemview_0", R.layout.row_flash_card_home_itemview);
+    }
+
+    /**
+     * The map stays empty until this runs. Running it again is harmless, because put() on an
+     * existing key replaces the value with the same id.
+     */
+    private static void internalPopulateLayoutIdLookup1() {
+      // Every key here ends in "_0". That suffix is part of the string compared at lookup, not a
+      // separate index.
+      sKeys.put("layout/row_flash_card_home_itemview_0", ir.selvilin.mynurse.R.layout.row_flash_card_home_itemview);
+      sKeys.put("layout/row_form_element_list_0", ir.selvilin.mynurse.R.layout.row_form_element_list);
+      // Layouts that also exist in the layout-ldltr folder get a second key mapped to the same id.
+      // Either folder's tag then resolves to one binding.
+      sKeys.put("layout-ldltr/row_form_element_list_0", ir.selvilin.mynurse.R.layout.row_form_element_list);
+      sKeys.put("layout/row_gallery_0", ir.selvilin.mynurse.R.layout.row_gallery);
+      sKeys.put("layout-ldltr/row_gallery_0", ir.selvilin.mynurse.R.layout.row_gallery);
+      sKeys.put("layout/row_gallery_detail_0", ir.selvilin.mynurse.R.layout.row_gallery_detail);
+      sKeys.put("layout/row_home_count_down_itemview_0", ir.selvilin.mynurse.R.layout.row_home_count_down_itemview);
+      sKeys.put("layout-ldltr/row_home_count_down_itemview_0", ir.selvilin.mynurse.R.layout.row_home_count_down_itemview);
+      sKeys.put("layout/row_home_filter_element_0", ir.selvilin.mynurse.R.layout.row_home_filter_element);
+      sKeys.put("layout-ldltr/row_home_filter_element_0", ir.selvilin.mynurse.R.layout.row_home_filter_element);
+      // Whether the layout-ldltr or the plain key is put first does not matter. Keys are distinct
+      // strings and a HashMap keeps no order.
+      sKeys.put("layout-ldltr/row_home_fix_footer_itemview_0", ir.selvilin.mynurse.R.layout.row_home_fix_footer_itemview);
+      sKeys.put("layout/row_home_fix_footer_itemview_0", ir.selvilin.mynurse.R.layout.row_home_fix_footer_itemview);
+      sKeys.put("layout-ldltr/row_home_horizontal_scroll_itemview_0", ir.selvilin.mynurse.R.layout.row_home_horizontal_scroll_itemview);
+      sKeys.put("layout/row_home_horizontal_scroll_itemview_0", ir.selvilin.mynurse.R.layout.row_home_horizontal_scroll_itemview);
+      sKeys.put("layout/row_home_inner_horizontal_scroll_itemview_0", ir.selvilin.mynurse.R.layout.row_home_inner_horizontal_scroll_itemview);
+      sKeys.put("layout-ldltr/row_home_inner_horizontal_scroll_itemview_0", ir.selvilin.mynurse.R.layout.row_home_inner_horizontal_scroll_itemview);
+      sKeys.put("layout/row_home_luckywheel_0", ir.selvilin.mynurse.R.layout.row_home_luckywheel);
+      sKeys.put("layout-ldltr/row_home_luckywheel_0", ir.selvilin.mynurse.R.layout.row_home_luckywheel);
+      sKeys.put("layout/row_home_multi_roulette_itemview_0", ir.selvilin.mynurse.R.layout.row_home_multi_roulette_itemview);
+      sKeys.put("layout-ldltr/row_home_multi_roulette_itemview_0", ir.selvilin.mynurse.R.layout.row_home_multi_roulette_itemview);
+      sKeys.put("layout-ldltr/row_home_onlineslider_viewitem_0", ir.selvilin.mynurse.R.layout.row_home_onlineslider_viewitem);
+      sKeys.put("layout/row_home_onlineslider_viewitem_0", ir.selvilin.mynurse.R.layout.row_home_onlineslider_viewitem);
+      sKeys.put("layout-ldltr/row_home_simple_element_0", ir.selvilin.mynurse.R.layout.row_home_simple_element);
+      sKeys.put("layout/row_home_simple_element_0", ir.selvilin.mynurse.R.layout.row_home_simple_element);
+      sKeys.put("layout-ldltr/row_home_slider_itemview_0", ir.selvilin.mynurse.R.layout.row_home_slider_itemview);
+      sKeys.put("layout/row_home_slider_itemview_0", ir.selvilin.mynurse.R.layout.row_home_slider_itemview);
+      // Some layouts, such as this one, have only a plain "layout/" key. A tag from any other
+      // folder for them resolves to null.
+      sKeys.put("layout/row_home_story_element_0", ir.selvilin.mynurse.R.layout.row_home_story_element);
+      sKeys.put("layout-ldltr/row_home_template_itemview_0", ir.selvilin.mynurse.R.layout.row_home_template_itemview);
+      sKeys.put("layout/row_home_template_itemview_0", ir.selvilin.mynurse.R.layout.row_home_template_itemview);
+      sKeys.put("layout/row_home_vote_itemview_0", ir.selvilin.mynurse.R.layout.row_home_vote_itemview);
+      sKeys.put("layout-ldltr/row_home_vote_itemview_0", ir.selvilin.mynurse.R.layout.row_home_vote_itemview);
+      sKeys.put("layout-ldltr/row_horizontal_scroll_itemview_0", ir.selvilin.mynurse.R.layout.row_horizontal_scroll_itemview);
+      sKeys.put("layout/row_horizontal_scroll_itemview_0", ir.selvilin.mynurse.R.layout.row_horizontal_scroll_itemview);
+      sKeys.put("layout-ldltr/row_intro_0", ir.selvilin.mynurse.R.layout.row_intro);
+      sKeys.put("layout/row_intro_0", ir.selvilin.mynurse.R.layout.row_intro);
+      sKeys.put("layout/row_meeting_item_0", ir.selvilin.mynurse.R.layout.row_meeting_item);
+      sKeys.put("layout-ldltr/row_multi_roulette_0", ir.selvilin.mynurse.R.layout.row_multi_roulette);
+      sKeys.put("layout/row_multi_roulette_0", ir.selvilin.mynurse.R.layout.row_multi_roulette);
+      sKeys.put("layout/row_multi_roulette_inc_0", ir.selvilin.mynurse.R.layout.row_multi_roulette_inc);
+      sKeys.put("layout-ldltr/row_multi_roulette_inc_0", ir.selvilin.mynurse.R.layout.row_multi_roulette_inc);
+      sKeys.put("layout/row_question_multi_0", ir.selvilin.mynurse.R.layout.row_question_multi);
+      sKeys.put("layout-ldltr/row_question_multi_0", ir.selvilin.mynurse.R.layout.row_question_multi);
+      sKeys.put("layout/row_question_single_0", ir.selvilin.mynurse.R.layout.row_question_single);
+      sKeys.put("layout-ldltr/row_question_single_0", ir.selvilin.mynurse.R.layout.row_question_single);
+      sKeys.put("layout-ldltr/row_question_text_0", ir.selvilin.mynurse.R.layout.row_question_text);
+      sKeys.put("layout/row_question_text_0", ir.selvilin.mynurse.R.layout.row_question_text);
+      sKeys.put("layout-ldltr/row_receipt_cart_list_0", ir.selvilin.mynurse.R.layout.row_receipt_cart_list);
+      sKeys.put("layout/row_receipt_cart_list_0", ir.selvilin.mynurse.R.layout.row_receipt_cart_list);
+      sKeys.put("layout-ldltr/row_recycle_template_0", ir.selvilin.mynurse.R.layout.row_recycle_template);
+      sKeys.put("layout/row_recycle_template_0", ir.selvilin.mynurse.R.layout.row_recycle_template);
+      sKeys.put("layout-ldltr/row_search_0", ir.selvilin.mynurse.R.layout.row_search);
+      sKeys.put("layout/row_search_0", ir.selvilin.mynurse.R.layout.row_search);
+      sKeys.put("layout/row_search_select_list_0", ir.selvilin.mynurse.R.layout.row_search_select_list);
+      sKeys.put("layout-ldltr/row_search_select_list_0", ir.selvilin.mynurse.R.layout.row_search_select_list);
+      sKeys.put("layout/row_shopping_list_0", ir.selvilin.mynurse.R.layout.row_shopping_list);
+      sKeys.put("layout-ldltr/row_shopping_list_0", ir.selvilin.mynurse.R.layout.row_shopping_list);
+      sKeys.put("layout/row_template_search_view_0", ir.selvilin.mynurse.R.layout.row_template_search_view);
+      sKeys.put("layout-ldltr/row_tile_template_0", ir.selvilin.mynurse.R.layout.row_tile_template);
+      sKeys.put("layout/row_tile_template_0", ir.selvilin.mynurse.R.layout.row_tile_template);
+      sKeys.put("layout-ldltr/share_type_popup_0", ir.selvilin.mynurse.R.layout.share_type_popup);
+      sKeys.put("layout/share_type_popup_0", ir.selvilin.mynurse.R.layout.share_type_popup);
+      sKeys.put("layout-ldltr/shimmer_shop_category_item_0", ir.selvilin.mynurse.R.layout.shimmer_shop_category_item);
+      sKeys.put("layout/shimmer_shop_category_item_0", ir.selvilin.mynurse.R.layout.shimmer_shop_category_item);
+      sKeys.put("layout/shimmer_shop_rectangle_0", ir.selvilin.mynurse.R.layout.shimmer_shop_rectangle);
+      sKeys.put("layout-ldltr/shimmer_shop_rectangle_0", ir.selvilin.mynurse.R.layout.shimmer_shop_rectangle);
+      sKeys.put("layout/shimmer_shop_rectangle2_0", ir.selvilin.mynurse.R.layout.shimmer_shop_rectangle2);
+      sKeys.put("layout-ldltr/shimmer_shop_rectangle2_0", ir.selvilin.mynurse.R.layout.shimmer_shop_rectangle2);
+      sKeys.put("layout/swiperefresh_head_layout_0", ir.selvilin.mynurse.R.layout.swiperefresh_head_layout);
+      sKeys.put("layout/table_chart_element_view_0", ir.selvilin.mynurse.R.layout.table_chart_element_view);
+      // The table_* layouts have layout-land variants instead of layout-ldltr ones. Each
+      // orientation's tag maps to the same id.
+      sKeys.put("layout-land/table_chart_element_view_0", ir.selvilin.mynurse.R.layout.table_chart_element_view);
+      sKeys.put("layout/table_inner_view_0", ir.selvilin.mynurse.R.layout.table_inner_view);
+      sKeys.put("layout-land/table_inner_view_0", ir.selvilin.mynurse.R.layout.table_inner_view);
+      sKeys.put("layout-land/table_main_adapter_view_0", ir.selvilin.mynurse.R.layout.table_main_adapter_view);
+      sKeys.put("layout/table_main_adapter_view_0", ir.selvilin.mynurse.R.layout.table_main_adapter_view);
+      sKeys.put("layout-ldltr/toolbar_epub_0", ir.selvilin.mynurse.R.layout.toolbar_epub);
+      sKeys.put("layout/toolbar_epub_0", ir.selvilin.mynurse.R.layout.toolbar_epub);
+      sKeys.put("layout/toolbar_main_0", ir.selvilin.mynurse.R.layout.toolbar_main);
+      sKeys.put("layout-ldltr/toolbar_main_0", ir.selvilin.mynurse.R.layout.toolbar_main);
+      sKeys.put("layout/view_attach_bottom_sheet_0", ir.selvilin.mynurse.R.layout.view_attach_bottom_sheet);
+      sKeys.put("layout-ldltr/view_attach_bottom_sheet_0", ir.selvilin.mynurse.R.layout.view_attach_bottom_sheet);
+      sKeys.put("layout-ldltr/view_audio_player_0", ir.selvilin.mynurse.R.layout.view_audio_player);
+      sKeys.put("layout/view_audio_player_0", ir.selvilin.mynurse.R.layout.view_audio_player);
+      sKeys.put("layout/view_connection_problem_0", ir.selvilin.mynurse.R.layout.view_connection_problem);
+      sKeys.put("layout-ldltr/view_connection_problem_0", ir.selvilin.mynurse.R.layout.view_connection_problem);
+      sKeys.put("layout/view_connection_problem_glass_shadowed_0", ir.selvilin.mynurse.R.layout.view_connection_problem_glass_shadowed);
+      sKeys.put("layout-ldltr/view_connection_problem_glass_shadowed_0", ir.selvilin.mynurse.R.layout.view_connection_problem_glass_shadowed);
+      sKeys.put("layout-ldltr/view_custom_snackbar_0", ir.selvilin.mynurse.R.layout.view_custom_snackbar);
+      sKeys.put("layout/view_custom_snackbar_0", ir.selvilin.mynurse.R.layout.view_custom_snackbar);
+      sKeys.put("layout/view_file_picker_bottom_sheet_0", ir.selvilin.mynurse.R.layout.view_file_picker_bottom_sheet);
+      sKeys.put("layout-ldltr/view_file_picker_bottom_sheet_0", ir.selvilin.mynurse.R.layout.view_file_picker_bottom_sheet);
+      sKeys.put("layout-ldltr/view_loading_0", ir.selvilin.mynurse.R.layout.view_loading);
+      sKeys.put("layout/view_loading_0", ir.selvilin.mynurse.R.layout.view_loading);
+      sKeys.put("layout/view_navigation_0", ir.selvilin.mynurse.R.layout.view_navigation);
+      sKeys.put("layout-ldltr/view_navigation_0", ir.selvilin.mynurse.R.layout.view_navigation);
+      sKeys.put("layout-ldltr/view_pass_lock_0", ir.selvilin.mynurse.R.layout.view_pass_lock);
+      sKeys.put("layout/view_pass_lock_0", ir.selvilin.mynurse.R.layout.view_pass_lock);
+      sKeys.put("layout/view_properties_shop_product_details_0", ir.selvilin.mynurse.R.layout.view_properties_shop_product_details);
+      sKeys.put("layout-ldltr/view_properties_shop_product_details_0", ir.selvilin.mynurse.R.layout.view_properties_shop_product_details);
+      sKeys.put("layout-ldltr/view_shop_filter_checkbox_0", ir.selvilin.mynurse.R.layout.view_shop_filter_checkbox);
+      sKeys.put("layout/view_shop_filter_checkbox_0", ir.selvilin.mynurse.R.layout.view_shop_filter_checkbox);
+      sKeys.put("layout/view_shop_filter_select_0", ir.selvilin.mynurse.R.layout.view_shop_filter_select);
+      sKeys.put("layout-ldltr/view_shop_filter_select_0", ir.selvilin.mynurse.R.layout.view_shop_filter_select);
+      sKeys.put("layout/view_sub_category_map_0", ir.selvilin.mynurse.R.layout.view_sub_category_map);
+      sKeys.put("layout-ldltr/view_sub_category_map_0", ir.selvilin.mynurse.R.layout.view_sub_category_map);
+      sKeys.put("layout-ldltr/view_text_type_one_0", ir.selvilin.mynurse.R.layout.view_text_type_one);
+      sKeys.put("layout/view_text_type_one_0", ir.selvilin.mynurse.R.layout.view_text_type_one);
+      sKeys.put("layout/view_text_type_two_0", ir.selvilin.mynurse.R.layout.view_text_type_two);
+      // Keys with abbreviated names such as "view_txt_frg_update" must match the tag text exactly.
+      // Renaming the resource without changing its key here leaves that tag unmapped.
+      sKeys.put("layout/view_txt_frg_update_0", ir.selvilin.mynurse.R.layout.view_txt_frg_update);
+      sKeys.put("layout-ldltr/view_txt_frg_update_0", ir.selvilin.mynurse.R.layout.view_txt_frg_update);
+      sKeys.put("layout/wave_view_loading_0", ir.selvilin.mynurse.R.layout.wave_view_loading);
+      sKeys.put("layout-ldltr/wave_view_loading_0", ir.selvilin.mynurse.R.layout.wave_view_loading);
+    }
+  }
+
+  /**
+   * This array maps a layout resource id to a 1-based internal id. The internal id picks the
+   * helper group in getDataBinder. 336 is only the starting capacity; the array grows if more
+   * entries are put. Entries must keep values above 0, or getDataBinder treats the layout as
+   * unknown.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(336);
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // A layout id that was never put gives 0 here, not an exception.
+    int get = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // The stored values start at 1, so 0 can mean "no entry". SparseIntArray.get returns 0 for a
+    // missing key. A layout id this mapper does not know therefore skips the tag check and returns
+    // null.
+    if (get > 0) {
+      // The tag check runs before the group dispatch. Any known layout whose root view has no tag
+      // throws, even if its internal id later falls outside cases 0 to 6.
+      Object tag = view.getTag();
+      if (tag == null) {
+        // A known layout with an untagged root view fails loudly here instead of returning null.
+        // The tag is what the group helpers receive along with the view.
+        throw new RuntimeException("view must have a tag");
+      }
+      // internal ids are handled in groups of 50 per helper method
+      switch ((get - 1) / 50) {
+        // Each helper gets the original 1-based id, not an offset within its group, so it must
+        // match on the full value.
+        case 0:
+          return internalGetViewDataBinding0(component, view, get, tag);
+        case 1:
+          return internalGetViewDataBinding1(component, view, get, tag);
+        case 2:
+          return internalGetViewDataBinding2(component, view, get, tag);
+        case 3:
+          return internalGetViewDataBinding3(component, view, get, tag);
+        case 4:
+          return internalGetViewDataBinding4(component, view, get, tag);
+        case 5:
+          return internalGetViewDataBinding5(component, view, get, tag);
+        case 6:
+          return internalGetViewDataBinding6(component, view, get, tag);
+        // A group number above 6 has no helper and falls through to the null return below.
+        default:
+          break;
+      }
+    }
+    // Null means this mapper offers no binding for the layout. It is also returned for layout ids
+    // that are not in INTERNAL_LAYOUT_ID_LOOKUP.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // The order of the checks matters. The null test guards views.length, and the length test
+    // guards views[0]. A null or empty array returns null without throwing. Only the first view's
+    // tag is checked; the other views are never looked at.
+    if (views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0
+        && views[0].getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    // This overload never returns a binding. A known layout whose first view has a tag still gets
+    // null.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // 0 is the "not found" result. Android never assigns 0 as a resource id, so callers can tell a
+    // miss from a real layout.
+    int i = 0;
+    // A null tag returns 0 before the map is read, so HashMap.get is never called with null.
+    if (tag == null) {
+      return 0;
+    }
+    // The first call here triggers the one-time fill of InnerLayoutIdLookup.sKeys.
+    Integer integer = InnerLayoutIdLookup.sKeys.get(tag);
+    // An unknown tag, including one from an unlisted folder variant, gives 0.
+    return integer != null ? integer.intValue() : i;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The id is passed through unchanged to InnerBrLookup.sKeys, and whatever that lookup returns
+    // for it is handed back as is.
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 1 matches the single dependency added below.
+    ArrayList<DataBinderMapper> list = new ArrayList<>(1);
+    // The fully qualified name is needed because this class has the same simple name,
+    // DataBinderMapperImpl. Each call creates a new instance, so callers get a new list and a new
+    // mapper every time.
+    list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return list;
+  }
 }
