@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 
 import ir.selvilin.mynurse.R
+import ir.selvilin.mynurse.controller.extention.AppUtils
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannel
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannelGroup
 
@@ -30,5 +31,10 @@ class MApp : Application() {
         /** The running Application. */
         @JvmStatic
         fun applicationContext(): Context = instance
+
+        private val appUtils = AppUtils()
+
+        @JvmStatic
+        fun appUtils(): AppUtils = appUtils
     }
 }

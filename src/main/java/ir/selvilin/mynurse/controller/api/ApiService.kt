@@ -1,0 +1,41 @@
+package ir.selvilin.mynurse.controller.api
+
+import com.google.gson.JsonObject
+
+import ir.selvilin.mynurse.R
+import ir.selvilin.mynurse.controller.MApp
+
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/**
+ * The app's server calls.
+ */
+interface ApiService {
+
+    @POST("api/chat/messages/{id}/read")
+    suspend fun markMessageAsRead(@Path("id") messageId: Int): Response<JsonObject>
+
+    @POST("api/forms/{formId}/log")
+    suspend fun sendLogForm(@Path("formId") formId: Int, @Body values: HashMap<String, String>): Response<JsonObject>
+
+    companion object {
+        /** The server's address: the system property server.url, else R.string.server_url. */
+        val baseUrl: String
+            get() = System.getProperty("server.url") ?: MApp.applicationContext().getString(R.string.server_url)
+
+        /** The base of file URLs, used as file + path. */
+        val file: String
+            get() = baseUrl + "files/"
+
+        fun create(): ApiService = Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(ApiService::class.java)
+    }
+}
