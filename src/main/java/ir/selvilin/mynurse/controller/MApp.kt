@@ -4,7 +4,10 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 
+import androidx.room.Room
+
 import ir.selvilin.mynurse.R
+import ir.selvilin.mynurse.controller.core.AppDatabase
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannel
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannelGroup
 
@@ -13,6 +16,7 @@ class MApp : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        database = Room.databaseBuilder(this, AppDatabase::class.java, "app_database").build()
         val manager = getSystemService(NotificationManager::class.java)
         NotificationChannelGroup.createChannelGroup(manager, NOTIFICATION_GROUP_ID, getString(R.string.notification_group))
         NotificationChannel.createChannel(
@@ -26,9 +30,14 @@ class MApp : Application() {
         const val MEDIA_CHANNEL_ID = "media_id"
 
         private lateinit var instance: MApp
+        private var database: AppDatabase? = null
 
         /** The running Application. */
         @JvmStatic
         fun applicationContext(): Context = instance
+
+        /** The app's one database (a file), opened by onCreate. */
+        @JvmStatic
+        fun getDatabase(): AppDatabase? = database
     }
 }

@@ -37,7 +37,7 @@ interface StreamChatDao {
 
     // آخرین شماره پیام سرور
     @Query("SELECT MAX(id) FROM ChatMessagesEntity WHERE cId = :chatId AND id > 0")
-    suspend fun getLatestServerMessageId(chatId: Int): Int
+    suspend fun getLatestServerMessageId(chatId: Int): Int?
 
     // صفر کردن تعداد پیام‌های خوانده‌نشده چت
     @Query("UPDATE ChatsEntity SET unreadMessageCount = 0 WHERE id = :chatId")

@@ -1,0 +1,23 @@
+package ir.selvilin.mynurse.controller.core
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import ir.selvilin.mynurse.model.Drawer
+import ir.selvilin.mynurse.model.Notification
+import ir.selvilin.mynurse.model.Transactions
+import ir.selvilin.mynurse.model.dao.AppDetailsDao
+import ir.selvilin.mynurse.mvvm.data.dao.StreamChatDao
+import ir.selvilin.mynurse.mvvm.data.models.db.chat.MChatEntity
+import ir.selvilin.mynurse.mvvm.data.models.db.chat.MChatMember
+import ir.selvilin.mynurse.mvvm.data.models.db.chat.MChatMessage
+import ir.selvilin.mynurse.mvvm.data.models.db.settings.Settings
+
+@Database(
+    entities = [Transactions::class, Settings::class, Notification::class, Drawer::class,
+        MChatMessage::class, MChatMember::class, MChatEntity::class],
+    version = 1, exportSchema = false
+)
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun appDetailsDao(): AppDetailsDao
+    abstract fun streamChatDao(): StreamChatDao
+}
