@@ -1,0 +1,14 @@
+package ir.selvilin.mynurse.mvvm.data.repository.main
+
+import ir.selvilin.mynurse.controller.api.ApiService
+import ir.selvilin.mynurse.controller.core.AppDatabase
+import ir.selvilin.mynurse.mvvm.data.repository.BaseRepository
+
+class MainRepository(db: AppDatabase) : BaseRepository(db) {
+
+    private val api = ApiService.create()
+
+    suspend fun markMessageAsRead(messageId: Int) = api.markMessageAsRead(messageId)
+
+    suspend fun sendLogForm(formId: Int, values: HashMap<String, String>) = api.sendLogForm(formId, values)
+}
