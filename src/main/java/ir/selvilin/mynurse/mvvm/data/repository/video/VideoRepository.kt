@@ -1,0 +1,6 @@
+package ir.selvilin.mynurse.mvvm.data.repository.video
+
+import ir.selvilin.mynurse.controller.core.AppDatabase
+import ir.selvilin.mynurse.mvvm.data.repository.BaseRepository
+
+class VideoRepository(db: AppDatabase) : BaseRepository(db)
