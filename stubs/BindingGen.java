@@ -3,13 +3,16 @@
 // the app. For each layout in src/main/res whose root is tagged "<folder>/<name>_0" and whose base
 // class src/main/java does not hold, it writes ir.selvilin.mynurse.databinding.<Name>Binding (a
 // field for each view with an android:id) and one <Name>Binding<Folder>Impl per folder variant,
-// without variables. A file is rewritten only when its text changes.
+// without variables. A file is rewritten only when its text changes; the output folder's other
+// files go.
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -46,6 +49,10 @@ public class BindingGen {
             }
         }
         Files.createDirectories(out);
+        // a class that src/main/java comes to hold, or of a layout gone, must not stay behind
+        try (DirectoryStream<Path> old = Files.newDirectoryStream(out)) {
+            for (Path f : old) STALE.add(f);
+        }
         for (Map.Entry<String, Map<String, List<V>>> layout : layouts.entrySet()) {
             String cls = pascal(layout.getKey()) + "Binding";
             if (Files.exists(held.resolve(cls + ".java"))) continue;
@@ -66,8 +73,9 @@ public class BindingGen {
                 a.append("        this.").append(e.getKey()).append(" = ").append(e.getKey()).append(";\n");
             }
             String r = "R.layout." + layout.getKey();
-            write(out.resolve(cls + ".java"), HEAD + "import android.view.LayoutInflater;\nimport android.view.ViewGroup;\n\n"
-                + "import androidx.annotation.NonNull;\nimport androidx.annotation.Nullable;\nimport androidx.databinding.DataBindingUtil;\n\n"
+            write(out.resolve(cls + ".java"), HEAD + "import android.view.LayoutInflater;\nimport android.view.View;\nimport android.view.ViewGroup;\n\n"
+                + "import androidx.annotation.NonNull;\nimport androidx.annotation.Nullable;\nimport androidx.databinding.DataBindingUtil;\n"
+                + "import androidx.databinding.ViewDataBinding;\n\nimport ir.selvilin.mynurse.R;\n\n"
                 + "public abstract class " + cls + " extends ViewDataBinding {\n" + f
                 + "\n    protected " + cls + "(Object _bindingComponent, View _root, int _localFieldCount" + p + ") {\n"
                 + "        super(_bindingComponent, _root, _localFieldCount);\n" + a + "    }\n\n"
@@ -96,7 +104,8 @@ public class BindingGen {
                     V v = views.stream().filter(x -> e.getValue().id().equals(x.id())).findFirst().orElse(null);
                     casts.append(v == null ? ", null" : ", (" + e.getValue().type() + ") bindings[" + v.slot() + "]");
                 }
-                write(out.resolve(impl + ".java"), HEAD + "import android.util.SparseIntArray;\n\nimport androidx.databinding.DataBindingComponent;\n\n"
+                write(out.resolve(impl + ".java"), HEAD + "import android.util.SparseIntArray;\nimport android.view.View;\n\nimport androidx.databinding.DataBindingComponent;\n\n"
+                    + "import ir.selvilin.mynurse.R;\n\n"
                     + "public class " + impl + " extends " + cls + " {\n"
                     + "    private static final IncludedLayouts sIncludes = null;\n"
                     + "    private static final SparseIntArray sViewsWithIds = new SparseIntArray();\n"
@@ -113,10 +122,12 @@ public class BindingGen {
                     + "    @Override\n    protected void executeBindings() {\n        synchronized (this) {\n            mDirtyFlags = 0;\n        }\n    }\n}\n");
             }
         }
+        for (Path f : STALE) Files.delete(f);
     }
 
-    static final String HEAD = "// Written by stubs/BindingGen.java from the layout's XML.\npackage ir.selvilin.mynurse.databinding;\n\n"
-        + "import android.view.View;\n\nimport androidx.databinding.ViewDataBinding;\n\nimport ir.selvilin.mynurse.R;\n";
+    static final Set<Path> STALE = new HashSet<>();
+
+    static final String HEAD = "// Written by stubs/BindingGen.java from the layout's XML.\npackage ir.selvilin.mynurse.databinding;\n\n";
 
     /** The element's views in document order: the root in slot 0, "binding_N" in N, others -1. */
     static void collect(Element e, List<V> views) {
@@ -153,6 +164,7 @@ public class BindingGen {
     }
 
     static void write(Path file, String text) throws Exception {
+        STALE.remove(file);
         if (!Files.exists(file) || !Files.readString(file).equals(text)) Files.writeString(file, text);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.warkiz.widget.IndicatorSeekBar (not served): a plain seek bar taking what the
-// layouts set on it (android:max).
+// Stand-in for com.warkiz.widget.IndicatorSeekBar (not served): a plain SeekBar; the layouts set
+// none of its own attributes.
 package com.warkiz.widget;
 
 import android.content.Context;

@@ -44,11 +44,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `Settings` (`id` INTEGER, `firstPageBgImg` TEXT, `menuBgColor` TEXT, `menuFontColor` TEXT, `menuFooterBgColor` TEXT, `barColor` TEXT, `toolbarFontColor` TEXT, `showMessageIcon` INTEGER NOT NULL, `showBookIcon` INTEGER NOT NULL, `showSearchIcon` INTEGER NOT NULL, `showSignalStatus` INTEGER NOT NULL, `showSocialIcon` INTEGER NOT NULL, `shNotifIcon` INTEGER NOT NULL, `coinName` TEXT, `scoreEquivalent` INTEGER, `scorePlusValue` INTEGER, `inviteText` TEXT, `shareText` TEXT, `shareType` INTEGER NOT NULL, `shareLink` TEXT, `profileAdditional` TEXT, `extraData` TEXT, `menuItemBgCode` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `Notification` (`Id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nId` INTEGER NOT NULL, `Title` TEXT, `Text` TEXT, `Date` TEXT, `isSeen` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `Drawer` (`id` INTEGER, `title` TEXT, `eventData` TEXT, `event` TEXT, `order` TEXT, `Icon` TEXT, `BgColor` TEXT, `IconColor` TEXT, `fontColor` TEXT, `childList` TEXT, PRIMARY KEY(`id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `ChatMessagesEntity` (`id` INTEGER NOT NULL, `cId` INTEGER NOT NULL, `localKey` TEXT, `sendStatus` TEXT, `sendDate` TEXT, `downloadId` INTEGER, `localFilePath` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ChatMessagesEntity` (`id` INTEGER NOT NULL, `cId` INTEGER NOT NULL, `localKey` TEXT, `sendStatus` TEXT, `sendDate` TEXT, `downloadId` INTEGER, `localFilePath` TEXT, `senderId` INTEGER NOT NULL, `text` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ChatMembersEntity` (`id` INTEGER, `status` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ChatsEntity` (`id` INTEGER NOT NULL, `myUserId` INTEGER NOT NULL, `unreadMessageCount` INTEGER NOT NULL, `title` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'db528e7142b87e5d481915caf6da44d9')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a92efefe5d025767c69a0cf3ef1ef0fc')");
       }
 
       @Override
@@ -188,7 +188,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoDrawer + "\n"
                   + " Found:\n" + _existingDrawer);
         }
-        final HashMap<String, TableInfo.Column> _columnsChatMessagesEntity = new HashMap<String, TableInfo.Column>(7);
+        final HashMap<String, TableInfo.Column> _columnsChatMessagesEntity = new HashMap<String, TableInfo.Column>(9);
         _columnsChatMessagesEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsChatMessagesEntity.put("cId", new TableInfo.Column("cId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsChatMessagesEntity.put("localKey", new TableInfo.Column("localKey", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -196,6 +196,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsChatMessagesEntity.put("sendDate", new TableInfo.Column("sendDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsChatMessagesEntity.put("downloadId", new TableInfo.Column("downloadId", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsChatMessagesEntity.put("localFilePath", new TableInfo.Column("localFilePath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatMessagesEntity.put("senderId", new TableInfo.Column("senderId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatMessagesEntity.put("text", new TableInfo.Column("text", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysChatMessagesEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesChatMessagesEntity = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoChatMessagesEntity = new TableInfo("ChatMessagesEntity", _columnsChatMessagesEntity, _foreignKeysChatMessagesEntity, _indicesChatMessagesEntity);
@@ -233,7 +235,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "db528e7142b87e5d481915caf6da44d9", "bc6ee7a16353ee6a1a137e72283806e6");
+    }, "a92efefe5d025767c69a0cf3ef1ef0fc", "a3c97f19a48254301344f435a6ec25ba");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;

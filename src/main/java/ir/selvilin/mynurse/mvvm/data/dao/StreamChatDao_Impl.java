@@ -58,7 +58,7 @@ public final class StreamChatDao_Impl implements StreamChatDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `ChatMessagesEntity` (`id`,`cId`,`localKey`,`sendStatus`,`sendDate`,`downloadId`,`localFilePath`) VALUES (?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `ChatMessagesEntity` (`id`,`cId`,`localKey`,`sendStatus`,`sendDate`,`downloadId`,`localFilePath`,`senderId`,`text`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -90,6 +90,12 @@ public final class StreamChatDao_Impl implements StreamChatDao {
           statement.bindNull(7);
         } else {
           statement.bindString(7, entity.getLocalFilePath());
+        }
+        statement.bindLong(8, entity.getSenderId());
+        if (entity.getText() == null) {
+          statement.bindNull(9);
+        } else {
+          statement.bindString(9, entity.getText());
         }
       }
     };
@@ -283,6 +289,8 @@ public final class StreamChatDao_Impl implements StreamChatDao {
           final int _cursorIndexOfSendDate = CursorUtil.getColumnIndexOrThrow(_cursor, "sendDate");
           final int _cursorIndexOfDownloadId = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadId");
           final int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "localFilePath");
+          final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "senderId");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
           final MChatMessage _result;
           if (_cursor.moveToFirst()) {
             _result = new MChatMessage();
@@ -327,6 +335,16 @@ public final class StreamChatDao_Impl implements StreamChatDao {
               _tmpLocalFilePath = _cursor.getString(_cursorIndexOfLocalFilePath);
             }
             _result.setLocalFilePath(_tmpLocalFilePath);
+            final int _tmpSenderId;
+            _tmpSenderId = _cursor.getInt(_cursorIndexOfSenderId);
+            _result.setSenderId(_tmpSenderId);
+            final String _tmpText;
+            if (_cursor.isNull(_cursorIndexOfText)) {
+              _tmpText = null;
+            } else {
+              _tmpText = _cursor.getString(_cursorIndexOfText);
+            }
+            _result.setText(_tmpText);
           } else {
             _result = null;
           }
@@ -361,6 +379,8 @@ public final class StreamChatDao_Impl implements StreamChatDao {
             final int _cursorIndexOfSendDate = CursorUtil.getColumnIndexOrThrow(_cursor, "sendDate");
             final int _cursorIndexOfDownloadId = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadId");
             final int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "localFilePath");
+            final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "senderId");
+            final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
             final LongSparseArray<MChatEntity> _collectionChat = new LongSparseArray<MChatEntity>();
             while (_cursor.moveToNext()) {
               final long _tmpKey;
@@ -415,6 +435,16 @@ public final class StreamChatDao_Impl implements StreamChatDao {
                 _tmpLocalFilePath = _cursor.getString(_cursorIndexOfLocalFilePath);
               }
               _tmpMessage.setLocalFilePath(_tmpLocalFilePath);
+              final int _tmpSenderId;
+              _tmpSenderId = _cursor.getInt(_cursorIndexOfSenderId);
+              _tmpMessage.setSenderId(_tmpSenderId);
+              final String _tmpText;
+              if (_cursor.isNull(_cursorIndexOfText)) {
+                _tmpText = null;
+              } else {
+                _tmpText = _cursor.getString(_cursorIndexOfText);
+              }
+              _tmpMessage.setText(_tmpText);
               final MChatEntity _tmpChat;
               final long _tmpKey_1;
               _tmpKey_1 = _cursor.getLong(_cursorIndexOfChatId);
@@ -460,6 +490,8 @@ public final class StreamChatDao_Impl implements StreamChatDao {
           final int _cursorIndexOfSendDate = CursorUtil.getColumnIndexOrThrow(_cursor, "sendDate");
           final int _cursorIndexOfDownloadId = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadId");
           final int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "localFilePath");
+          final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "senderId");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
           final MChatMessage _result;
           if (_cursor.moveToFirst()) {
             _result = new MChatMessage();
@@ -504,6 +536,16 @@ public final class StreamChatDao_Impl implements StreamChatDao {
               _tmpLocalFilePath = _cursor.getString(_cursorIndexOfLocalFilePath);
             }
             _result.setLocalFilePath(_tmpLocalFilePath);
+            final int _tmpSenderId;
+            _tmpSenderId = _cursor.getInt(_cursorIndexOfSenderId);
+            _result.setSenderId(_tmpSenderId);
+            final String _tmpText;
+            if (_cursor.isNull(_cursorIndexOfText)) {
+              _tmpText = null;
+            } else {
+              _tmpText = _cursor.getString(_cursorIndexOfText);
+            }
+            _result.setText(_tmpText);
           } else {
             _result = null;
           }
@@ -619,6 +661,8 @@ public final class StreamChatDao_Impl implements StreamChatDao {
           final int _cursorIndexOfSendDate = CursorUtil.getColumnIndexOrThrow(_cursor, "sendDate");
           final int _cursorIndexOfDownloadId = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadId");
           final int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "localFilePath");
+          final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "senderId");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
           final List<MChatMessage> _result = new ArrayList<MChatMessage>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MChatMessage _item;
@@ -664,6 +708,16 @@ public final class StreamChatDao_Impl implements StreamChatDao {
               _tmpLocalFilePath = _cursor.getString(_cursorIndexOfLocalFilePath);
             }
             _item.setLocalFilePath(_tmpLocalFilePath);
+            final int _tmpSenderId;
+            _tmpSenderId = _cursor.getInt(_cursorIndexOfSenderId);
+            _item.setSenderId(_tmpSenderId);
+            final String _tmpText;
+            if (_cursor.isNull(_cursorIndexOfText)) {
+              _tmpText = null;
+            } else {
+              _tmpText = _cursor.getString(_cursorIndexOfText);
+            }
+            _item.setText(_tmpText);
             _result.add(_item);
           }
           return _result;
@@ -703,6 +757,8 @@ public final class StreamChatDao_Impl implements StreamChatDao {
           final int _cursorIndexOfSendDate = CursorUtil.getColumnIndexOrThrow(_cursor, "sendDate");
           final int _cursorIndexOfDownloadId = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadId");
           final int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "localFilePath");
+          final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "senderId");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
           final List<MChatMessage> _result = new ArrayList<MChatMessage>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MChatMessage _item;
@@ -748,6 +804,16 @@ public final class StreamChatDao_Impl implements StreamChatDao {
               _tmpLocalFilePath = _cursor.getString(_cursorIndexOfLocalFilePath);
             }
             _item.setLocalFilePath(_tmpLocalFilePath);
+            final int _tmpSenderId;
+            _tmpSenderId = _cursor.getInt(_cursorIndexOfSenderId);
+            _item.setSenderId(_tmpSenderId);
+            final String _tmpText;
+            if (_cursor.isNull(_cursorIndexOfText)) {
+              _tmpText = null;
+            } else {
+              _tmpText = _cursor.getString(_cursorIndexOfText);
+            }
+            _item.setText(_tmpText);
             _result.add(_item);
           }
           return _result;
@@ -780,6 +846,8 @@ public final class StreamChatDao_Impl implements StreamChatDao {
           final int _cursorIndexOfSendDate = CursorUtil.getColumnIndexOrThrow(_cursor, "sendDate");
           final int _cursorIndexOfDownloadId = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadId");
           final int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "localFilePath");
+          final int _cursorIndexOfSenderId = CursorUtil.getColumnIndexOrThrow(_cursor, "senderId");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
           final MChatMessage _result;
           if (_cursor.moveToFirst()) {
             _result = new MChatMessage();
@@ -824,6 +892,16 @@ public final class StreamChatDao_Impl implements StreamChatDao {
               _tmpLocalFilePath = _cursor.getString(_cursorIndexOfLocalFilePath);
             }
             _result.setLocalFilePath(_tmpLocalFilePath);
+            final int _tmpSenderId;
+            _tmpSenderId = _cursor.getInt(_cursorIndexOfSenderId);
+            _result.setSenderId(_tmpSenderId);
+            final String _tmpText;
+            if (_cursor.isNull(_cursorIndexOfText)) {
+              _tmpText = null;
+            } else {
+              _tmpText = _cursor.getString(_cursorIndexOfText);
+            }
+            _result.setText(_tmpText);
           } else {
             _result = null;
           }

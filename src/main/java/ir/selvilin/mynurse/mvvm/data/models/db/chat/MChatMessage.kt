@@ -19,4 +19,6 @@ class MChatMessage {
     var sendDate: String? = null
     var downloadId: Long? = null
     var localFilePath: String? = null
+    var senderId: Int = 0
+    var text: String? = null
 }
