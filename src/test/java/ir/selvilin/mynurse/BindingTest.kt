@@ -79,7 +79,8 @@ class BindingTest {
         assertEquals("masterAdapter", mapper.convertBrIdToString(BR.masterAdapter))
         val view = View(context).apply { tag = "layout/frg_mchats_group_0" }
         assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, view, R.layout.frg_mchats_all) }
-        assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, View(context), R.layout.frg_mchats_all) }
+        val untagged = assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, View(context), R.layout.frg_mchats_all) }
+        assertEquals("view must have a tag", untagged.message)
         assertNull(mapper.getDataBinder(null, view, R.string.app_name))
     }
 
