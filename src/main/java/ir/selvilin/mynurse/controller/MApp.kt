@@ -1,14 +1,16 @@
 package ir.selvilin.mynurse.controller
 
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+
+import dagger.hilt.android.HiltAndroidApp
 
 import ir.selvilin.mynurse.R
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannel
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannelGroup
 
-class MApp : Application() {
+@HiltAndroidApp
+class MApp : Hilt_MApp() {
 
     override fun onCreate() {
         super.onCreate()

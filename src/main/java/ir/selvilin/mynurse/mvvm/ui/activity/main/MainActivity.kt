@@ -2,15 +2,17 @@ package ir.selvilin.mynurse.mvvm.ui.activity.main
 
 import android.os.Bundle
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+
+import dagger.hilt.android.AndroidEntryPoint
 
 import ir.selvilin.mynurse.R
 import ir.selvilin.mynurse.mvvm.ui.base.BaseFragment
 import ir.selvilin.mynurse.mvvm.util.fragmentManagerUtils.stackFragment.FragNavTransactionOptions
 
-class MainActivity : AppCompatActivity(), BaseFragment.FragmentNavigation {
+@AndroidEntryPoint
+class MainActivity : Hilt_MainActivity(), BaseFragment.FragmentNavigation {
 
     val mainViewModel: MainViewModel by lazy { ViewModelProvider(this)[MainViewModel::class.java] }
 
