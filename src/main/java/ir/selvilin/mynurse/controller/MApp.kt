@@ -3,9 +3,12 @@ package ir.selvilin.mynurse.controller
 import android.app.NotificationManager
 import android.content.Context
 
+import androidx.room.Room
+
 import dagger.hilt.android.HiltAndroidApp
 
 import ir.selvilin.mynurse.R
+import ir.selvilin.mynurse.controller.core.AppDatabase
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannel
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannelGroup
 
@@ -15,6 +18,7 @@ class MApp : Hilt_MApp() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        database = Room.databaseBuilder(this, AppDatabase::class.java, "app_database").build()
         val manager = getSystemService(NotificationManager::class.java)
         NotificationChannelGroup.createChannelGroup(manager, NOTIFICATION_GROUP_ID, getString(R.string.notification_group))
         NotificationChannel.createChannel(
@@ -28,9 +32,14 @@ class MApp : Hilt_MApp() {
         const val MEDIA_CHANNEL_ID = "media_id"
 
         private lateinit var instance: MApp
+        private var database: AppDatabase? = null
 
         /** The running Application. */
         @JvmStatic
         fun applicationContext(): Context = instance
+
+        /** The app's one database (a file), opened by onCreate. */
+        @JvmStatic
+        fun getDatabase(): AppDatabase? = database
     }
 }
