@@ -3,6 +3,7 @@ package ir.selvilin.mynurse.mvvm.ui.fragment.buytiledialog;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -10,6 +11,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
+
+import ir.selvilin.mynurse.mvvm.ui.base.ViewModelCreationExtras;
 
 /**
  * The generated base of {@link CustomPaymentBottomFragment}. It is injected when attached, and its default ViewModel
@@ -26,6 +29,7 @@ public abstract class Hilt_CustomPaymentBottomFragment extends BottomSheetDialog
   public void onAttach(Context context) {
     super.onAttach(context);
     inject();
+    ViewModelCreationExtras.enable(this);
   }
 
   @Override
@@ -55,5 +59,10 @@ public abstract class Hilt_CustomPaymentBottomFragment extends BottomSheetDialog
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public CreationExtras getDefaultViewModelCreationExtras() {
+    return ViewModelCreationExtras.of(this);
   }
 }
