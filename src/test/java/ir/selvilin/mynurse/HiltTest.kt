@@ -13,6 +13,7 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 
 import ir.selvilin.mynurse.controller.MApp
 import ir.selvilin.mynurse.controller.MApp_GeneratedInjector
+import ir.selvilin.mynurse.mvvm.data.repository.buyscore.BuyScoreRepository
 import ir.selvilin.mynurse.mvvm.data.repository.buytile.BuyTileRepository
 import ir.selvilin.mynurse.mvvm.ui.activity.main.MainActivity
 import ir.selvilin.mynurse.mvvm.ui.activity.main.MainViewModel
@@ -79,6 +80,7 @@ class HiltTest {
 
         val first = show(BuyScoreDialogFragment())
         assertSame(first.shopDb, show(BuyScoreDialogFragment()).shopDb)
+        assertTrue(first.viewModel.baseRepo is BuyScoreRepository)
     }
 
     @Test

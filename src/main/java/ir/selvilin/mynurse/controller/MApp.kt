@@ -9,6 +9,7 @@ import dagger.hilt.android.HiltAndroidApp
 
 import ir.selvilin.mynurse.R
 import ir.selvilin.mynurse.controller.core.AppDatabase
+import ir.selvilin.mynurse.controller.extention.AppUtils
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannel
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannelGroup
 
@@ -41,5 +42,10 @@ class MApp : Hilt_MApp() {
         /** The app's one database (a file), opened by onCreate. */
         @JvmStatic
         fun getDatabase(): AppDatabase? = database
+
+        private val appUtils = AppUtils()
+
+        @JvmStatic
+        fun appUtils(): AppUtils = appUtils
     }
 }

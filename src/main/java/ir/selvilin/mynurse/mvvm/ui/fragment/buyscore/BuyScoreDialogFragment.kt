@@ -6,12 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import ir.selvilin.mynurse.R
+import ir.selvilin.mynurse.controller.MApp
 import ir.selvilin.mynurse.mvvm.data.models.db.shop.ShopDatabase
+import ir.selvilin.mynurse.mvvm.data.repository.buyscore.BuyScoreRepository
+import ir.selvilin.mynurse.mvvm.ui.base.BaseViewModelFactory
 
 import javax.inject.Inject
 
@@ -22,6 +26,12 @@ import kotlinx.coroutines.launch
 class BuyScoreDialogFragment : Hilt_BuyScoreDialogFragment() {
     @Inject
     lateinit var shopDb: ShopDatabase
+    lateinit var viewModel: BuyScoreViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this, BaseViewModelFactory(requireActivity().application, BuyScoreRepository(MApp.getDatabase()!!)))[BuyScoreViewModel::class.java]
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.frg_btm_dlg_buy_score, container, false)
