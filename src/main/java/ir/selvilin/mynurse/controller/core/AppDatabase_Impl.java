@@ -13,6 +13,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import ir.selvilin.mynurse.model.dao.AppDetailsDao;
 import ir.selvilin.mynurse.model.dao.AppDetailsDao_Impl;
+import ir.selvilin.mynurse.model.dao.TileDao;
+import ir.selvilin.mynurse.model.dao.TileDao_Impl;
 import ir.selvilin.mynurse.mvvm.data.dao.StreamChatDao;
 import ir.selvilin.mynurse.mvvm.data.dao.StreamChatDao_Impl;
 import java.lang.Class;
@@ -34,6 +36,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile StreamChatDao _streamChatDao;
 
+  private volatile TileDao _tileDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
@@ -47,8 +51,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `ChatMessagesEntity` (`id` INTEGER NOT NULL, `cId` INTEGER NOT NULL, `localKey` TEXT, `sendStatus` TEXT, `sendDate` TEXT, `downloadId` INTEGER, `localFilePath` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ChatMembersEntity` (`id` INTEGER, `status` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ChatsEntity` (`id` INTEGER NOT NULL, `myUserId` INTEGER NOT NULL, `unreadMessageCount` INTEGER NOT NULL, `title` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `TileAdapterModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serverId` INTEGER NOT NULL, `pageId` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `event` TEXT, `eventData` TEXT NOT NULL, `childs` TEXT, `tileImageWidth` INTEGER NOT NULL, `tileImageHeight` INTEGER NOT NULL, `beforeVideo` TEXT, `comments` INTEGER NOT NULL, `coverUrl` TEXT, `bgCoverUrl` TEXT, `backgroundImage` TEXT, `share` TEXT, `liked` INTEGER NOT NULL, `likeCount` INTEGER NOT NULL, `cmCount` INTEGER NOT NULL, `viewCount` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'db528e7142b87e5d481915caf6da44d9')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2779584438b9bc42dc7d02503234201b')");
       }
 
       @Override
@@ -60,6 +65,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `ChatMessagesEntity`");
         db.execSQL("DROP TABLE IF EXISTS `ChatMembersEntity`");
         db.execSQL("DROP TABLE IF EXISTS `ChatsEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `TileAdapterModel`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -231,9 +237,39 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoChatsEntity + "\n"
                   + " Found:\n" + _existingChatsEntity);
         }
+        final HashMap<String, TableInfo.Column> _columnsTileAdapterModel = new HashMap<String, TableInfo.Column>(20);
+        _columnsTileAdapterModel.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("serverId", new TableInfo.Column("serverId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("pageId", new TableInfo.Column("pageId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("event", new TableInfo.Column("event", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("eventData", new TableInfo.Column("eventData", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("childs", new TableInfo.Column("childs", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("tileImageWidth", new TableInfo.Column("tileImageWidth", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("tileImageHeight", new TableInfo.Column("tileImageHeight", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("beforeVideo", new TableInfo.Column("beforeVideo", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("comments", new TableInfo.Column("comments", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("coverUrl", new TableInfo.Column("coverUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("bgCoverUrl", new TableInfo.Column("bgCoverUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("backgroundImage", new TableInfo.Column("backgroundImage", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("share", new TableInfo.Column("share", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("liked", new TableInfo.Column("liked", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("likeCount", new TableInfo.Column("likeCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("cmCount", new TableInfo.Column("cmCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTileAdapterModel.put("viewCount", new TableInfo.Column("viewCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTileAdapterModel = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesTileAdapterModel = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoTileAdapterModel = new TableInfo("TileAdapterModel", _columnsTileAdapterModel, _foreignKeysTileAdapterModel, _indicesTileAdapterModel);
+        final TableInfo _existingTileAdapterModel = TableInfo.read(db, "TileAdapterModel");
+        if (!_infoTileAdapterModel.equals(_existingTileAdapterModel)) {
+          return new RoomOpenHelper.ValidationResult(false, "TileAdapterModel(ir.selvilin.mynurse.model.TileAdapterModel).\n"
+                  + " Expected:\n" + _infoTileAdapterModel + "\n"
+                  + " Found:\n" + _existingTileAdapterModel);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "db528e7142b87e5d481915caf6da44d9", "bc6ee7a16353ee6a1a137e72283806e6");
+    }, "2779584438b9bc42dc7d02503234201b", "07601ab302a62a442b92f7e9ce935cbe");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -244,7 +280,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Transactions","Settings","Notification","Drawer","ChatMessagesEntity","ChatMembersEntity","ChatsEntity");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Transactions","Settings","Notification","Drawer","ChatMessagesEntity","ChatMembersEntity","ChatsEntity","TileAdapterModel");
   }
 
   @Override
@@ -260,6 +296,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `ChatMessagesEntity`");
       _db.execSQL("DELETE FROM `ChatMembersEntity`");
       _db.execSQL("DELETE FROM `ChatsEntity`");
+      _db.execSQL("DELETE FROM `TileAdapterModel`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -276,6 +313,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(AppDetailsDao.class, AppDetailsDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(StreamChatDao.class, StreamChatDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TileDao.class, TileDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -318,6 +356,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _streamChatDao = new StreamChatDao_Impl(this);
         }
         return _streamChatDao;
+      }
+    }
+  }
+
+  @Override
+  public TileDao tileDao() {
+    if (_tileDao != null) {
+      return _tileDao;
+    } else {
+      synchronized(this) {
+        if(_tileDao == null) {
+          _tileDao = new TileDao_Impl(this);
+        }
+        return _tileDao;
       }
     }
   }
