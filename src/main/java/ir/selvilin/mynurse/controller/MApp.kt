@@ -12,6 +12,7 @@ import ir.selvilin.mynurse.controller.core.AppDatabase
 import ir.selvilin.mynurse.controller.extention.AppUtils
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannel
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannelGroup
+import ir.selvilin.mynurse.controller.utils.DataParser
 
 @HiltAndroidApp
 class MApp : Hilt_MApp() {
@@ -47,5 +48,8 @@ class MApp : Hilt_MApp() {
 
         @JvmStatic
         fun appUtils(): AppUtils = appUtils
+
+        /** The pages opened (pageHistory). */
+        val dataParser = DataParser()
     }
 }

@@ -4,13 +4,17 @@ import com.google.gson.JsonObject
 
 import ir.selvilin.mynurse.R
 import ir.selvilin.mynurse.controller.MApp
+import ir.selvilin.mynurse.mvvm.data.models.comment.Comment
+import ir.selvilin.mynurse.mvvm.data.models.db.settings.Settings
 
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The app's server calls.
@@ -22,6 +26,23 @@ interface ApiService {
 
     @POST("api/forms/{formId}/log")
     suspend fun sendLogForm(@Path("formId") formId: Int, @Body values: HashMap<String, String>): Response<JsonObject>
+
+    @GET("api/settings")
+    suspend fun getSettings(): Response<Settings>
+
+    /** Sets the user's like of the tile; the answer has liked and likeCount. */
+    @POST("api/tiles/{id}/like")
+    suspend fun setTileLike(@Path("id") tileId: Int, @Query("like") like: Boolean): Response<JsonObject>
+
+    /** Turns the user's like of the external file over; the answer has isLiked and likeCount. */
+    @POST("api/exfiles/like")
+    suspend fun setExFileLike(@Body fileLink: Map<String, String>): Response<JsonObject>
+
+    @POST("api/logs")
+    suspend fun sendLog(@Body log: HashMap<String, String>): Response<JsonObject>
+
+    @GET("api/comments/{pageId}")
+    suspend fun getComments(@Path("pageId") pageId: String): Response<List<Comment>>
 
     companion object {
         /** The server's address: the system property server.url, else R.string.server_url. */

@@ -8,7 +8,9 @@ import ir.selvilin.mynurse.model.Notification
 import ir.selvilin.mynurse.model.TileAdapterModel
 import ir.selvilin.mynurse.model.Transactions
 import ir.selvilin.mynurse.model.dao.AppDetailsDao
+import ir.selvilin.mynurse.model.dao.ExFileInfoDao
 import ir.selvilin.mynurse.model.dao.TileDao
+import ir.selvilin.mynurse.model.exfile.ExFileInfo
 import ir.selvilin.mynurse.mvvm.data.dao.StreamChatDao
 import ir.selvilin.mynurse.mvvm.data.models.db.chat.MChatEntity
 import ir.selvilin.mynurse.mvvm.data.models.db.chat.MChatMember
@@ -17,7 +19,8 @@ import ir.selvilin.mynurse.mvvm.data.models.db.settings.Settings
 
 @Database(
     entities = [Transactions::class, Settings::class, Notification::class, Drawer::class,
-        MChatMessage::class, MChatMember::class, MChatEntity::class, TileAdapterModel::class],
+        MChatMessage::class, MChatMember::class, MChatEntity::class, TileAdapterModel::class,
+        ExFileInfo::class],
     version = 1, exportSchema = false
 )
 @TypeConverters(TileAdapterModel.Converters::class)
@@ -25,4 +28,5 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun appDetailsDao(): AppDetailsDao
     abstract fun streamChatDao(): StreamChatDao
     abstract fun tileDao(): TileDao
+    abstract fun exFileInfoDao(): ExFileInfoDao
 }

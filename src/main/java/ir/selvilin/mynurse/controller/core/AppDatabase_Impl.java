@@ -13,6 +13,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import ir.selvilin.mynurse.model.dao.AppDetailsDao;
 import ir.selvilin.mynurse.model.dao.AppDetailsDao_Impl;
+import ir.selvilin.mynurse.model.dao.ExFileInfoDao;
+import ir.selvilin.mynurse.model.dao.ExFileInfoDao_Impl;
 import ir.selvilin.mynurse.model.dao.TileDao;
 import ir.selvilin.mynurse.model.dao.TileDao_Impl;
 import ir.selvilin.mynurse.mvvm.data.dao.StreamChatDao;
@@ -38,6 +40,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile TileDao _tileDao;
 
+  private volatile ExFileInfoDao _exFileInfoDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
@@ -52,8 +56,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `ChatMembersEntity` (`id` INTEGER, `status` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ChatsEntity` (`id` INTEGER NOT NULL, `myUserId` INTEGER NOT NULL, `unreadMessageCount` INTEGER NOT NULL, `title` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `TileAdapterModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serverId` INTEGER NOT NULL, `pageId` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `event` TEXT, `eventData` TEXT NOT NULL, `childs` TEXT, `tileImageWidth` INTEGER NOT NULL, `tileImageHeight` INTEGER NOT NULL, `beforeVideo` TEXT, `comments` INTEGER NOT NULL, `coverUrl` TEXT, `bgCoverUrl` TEXT, `backgroundImage` TEXT, `share` TEXT, `liked` INTEGER NOT NULL, `likeCount` INTEGER NOT NULL, `cmCount` INTEGER NOT NULL, `viewCount` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ExFileInfo` (`fileLink` TEXT NOT NULL, `TileId` INTEGER, `isLiked` INTEGER, `likeCount` INTEGER, `commentCount` INTEGER NOT NULL, `viewedCount` INTEGER, PRIMARY KEY(`fileLink`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '52691617ea4ffb8cc3fb3fb35cb03a64')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '57e93f03a54524a452745647ceca7f8f')");
       }
 
       @Override
@@ -66,6 +71,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `ChatMembersEntity`");
         db.execSQL("DROP TABLE IF EXISTS `ChatsEntity`");
         db.execSQL("DROP TABLE IF EXISTS `TileAdapterModel`");
+        db.execSQL("DROP TABLE IF EXISTS `ExFileInfo`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -269,9 +275,25 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoTileAdapterModel + "\n"
                   + " Found:\n" + _existingTileAdapterModel);
         }
+        final HashMap<String, TableInfo.Column> _columnsExFileInfo = new HashMap<String, TableInfo.Column>(6);
+        _columnsExFileInfo.put("fileLink", new TableInfo.Column("fileLink", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExFileInfo.put("TileId", new TableInfo.Column("TileId", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExFileInfo.put("isLiked", new TableInfo.Column("isLiked", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExFileInfo.put("likeCount", new TableInfo.Column("likeCount", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExFileInfo.put("commentCount", new TableInfo.Column("commentCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExFileInfo.put("viewedCount", new TableInfo.Column("viewedCount", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysExFileInfo = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesExFileInfo = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoExFileInfo = new TableInfo("ExFileInfo", _columnsExFileInfo, _foreignKeysExFileInfo, _indicesExFileInfo);
+        final TableInfo _existingExFileInfo = TableInfo.read(db, "ExFileInfo");
+        if (!_infoExFileInfo.equals(_existingExFileInfo)) {
+          return new RoomOpenHelper.ValidationResult(false, "ExFileInfo(ir.selvilin.mynurse.model.exfile.ExFileInfo).\n"
+                  + " Expected:\n" + _infoExFileInfo + "\n"
+                  + " Found:\n" + _existingExFileInfo);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "52691617ea4ffb8cc3fb3fb35cb03a64", "b6a93d1defa0b28522d3ce4fa4e9e750");
+    }, "57e93f03a54524a452745647ceca7f8f", "8a2d35f98dce74e7e352c8ab5a6ac025");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -282,7 +304,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Transactions","Settings","Notification","Drawer","ChatMessagesEntity","ChatMembersEntity","ChatsEntity","TileAdapterModel");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Transactions","Settings","Notification","Drawer","ChatMessagesEntity","ChatMembersEntity","ChatsEntity","TileAdapterModel","ExFileInfo");
   }
 
   @Override
@@ -299,6 +321,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `ChatMembersEntity`");
       _db.execSQL("DELETE FROM `ChatsEntity`");
       _db.execSQL("DELETE FROM `TileAdapterModel`");
+      _db.execSQL("DELETE FROM `ExFileInfo`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -316,6 +339,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(AppDetailsDao.class, AppDetailsDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(StreamChatDao.class, StreamChatDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(TileDao.class, TileDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ExFileInfoDao.class, ExFileInfoDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -372,6 +396,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _tileDao = new TileDao_Impl(this);
         }
         return _tileDao;
+      }
+    }
+  }
+
+  @Override
+  public ExFileInfoDao exFileInfoDao() {
+    if (_exFileInfoDao != null) {
+      return _exFileInfoDao;
+    } else {
+      synchronized(this) {
+        if(_exFileInfoDao == null) {
+          _exFileInfoDao = new ExFileInfoDao_Impl(this);
+        }
+        return _exFileInfoDao;
       }
     }
   }

@@ -1,8 +1,20 @@
 package ir.selvilin.mynurse.controller.extention
 
+import android.view.View
+
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+
 import com.google.gson.Gson
 
+import ir.selvilin.mynurse.controller.MApp
+import ir.selvilin.mynurse.controller.service.SendLogWorker
+import ir.selvilin.mynurse.model.LogPosition
+import ir.selvilin.mynurse.model.LogType
 import ir.selvilin.mynurse.mvvm.schema.AppSchema
+
+import java.util.Locale
 
 class AppUtils {
 
@@ -24,5 +36,20 @@ class AppUtils {
             val data = if (kind == "ref") schema.templateReferenceData[key] else schema.templateAdapterResult[key.toIntOrNull()]
             data?.toString() ?: it.value
         }
+    }
+
+    /** A time in milliseconds as "mm:ss" (minutes past 59 go on counting). */
+    fun getTimeString(millis: Long): String = String.format(Locale.US, "%02d:%02d", millis / 60_000, millis / 1000 % 60)
+
+    /** The view shown, or gone. */
+    fun isShow(show: Boolean, view: View) {
+        view.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /** Sends the log of an action on a tile to the server in the background (SendLogWorker). */
+    fun initSendLogWorker(tileId: Int, type: LogType, position: LogPosition) {
+        val data = Data.Builder().putInt("tileId", tileId).putString("type", type.name).putString("position", position.name).build()
+        WorkManager.getInstance(MApp.applicationContext())
+            .enqueue(OneTimeWorkRequest.Builder(SendLogWorker::class.java).setInputData(data).build())
     }
 }

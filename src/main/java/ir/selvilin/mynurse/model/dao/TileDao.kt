@@ -32,4 +32,7 @@ interface TileDao {
 
     @Query("SELECT * FROM TileAdapterModel WHERE serverId = :serverId ORDER BY id DESC LIMIT 1")
     fun getLiveTileById(serverId: Int): LiveData<TileAdapterModel?>
+
+    @Query("UPDATE TileAdapterModel SET liked = :liked, likeCount = :likeCount WHERE serverId = :serverId")
+    suspend fun updateLike(serverId: Int, liked: Boolean, likeCount: Int)
 }

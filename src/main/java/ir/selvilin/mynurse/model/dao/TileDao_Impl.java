@@ -25,6 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import javax.annotation.processing.Generated;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @Generated("androidx.room.RoomProcessor")
@@ -37,6 +38,8 @@ public final class TileDao_Impl implements TileDao {
   private final TileAdapterModel.Converters __converters = new TileAdapterModel.Converters();
 
   private final SharedSQLiteStatement __preparedStmtOfDeletePage;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateLike;
 
   public TileDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
@@ -122,6 +125,14 @@ public final class TileDao_Impl implements TileDao {
         return _query;
       }
     };
+    this.__preparedStmtOfUpdateLike = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "UPDATE TileAdapterModel SET liked = ?, likeCount = ? WHERE serverId = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -164,6 +175,37 @@ public final class TileDao_Impl implements TileDao {
     } finally {
       __preparedStmtOfDeletePage.release(_stmt);
     }
+  }
+
+  @Override
+  public Object updateLike(final int serverId, final boolean liked, final int likeCount,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLike.acquire();
+        int _argIndex = 1;
+        final int _tmp = liked ? 1 : 0;
+        _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, likeCount);
+        _argIndex = 3;
+        _stmt.bindLong(_argIndex, serverId);
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfUpdateLike.release(_stmt);
+        }
+      }
+    }, $completion);
   }
 
   @Override

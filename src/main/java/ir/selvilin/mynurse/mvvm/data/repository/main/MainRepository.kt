@@ -11,4 +11,15 @@ class MainRepository(db: AppDatabase) : BaseRepository(db) {
     suspend fun markMessageAsRead(messageId: Int) = api.markMessageAsRead(messageId)
 
     suspend fun sendLogForm(formId: Int, values: HashMap<String, String>) = api.sendLogForm(formId, values)
+
+    private val appDetailsDao = db.appDetailsDao()
+
+    fun getLiveSettings() = appDetailsDao.getLiveSettings()
+
+    suspend fun getSettings() = appDetailsDao.getSettings()
+
+    /** The server's settings stored in place of the old ones (kept where the server gives none). */
+    suspend fun loadSettings() {
+        api.getSettings().body()?.let { appDetailsDao.deleteAndInsertSettings(it) }
+    }
 }

@@ -3,13 +3,20 @@ package ir.selvilin.mynurse.mvvm.ui.activity.main
 import android.os.Bundle
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import ir.selvilin.mynurse.R
+import ir.selvilin.mynurse.model.eventBus.LoadAppEvent
 import ir.selvilin.mynurse.mvvm.ui.base.BaseFragment
+import ir.selvilin.mynurse.mvvm.ui.fragment.musicplayer.MusicPlayerFragment
 import ir.selvilin.mynurse.mvvm.util.fragmentManagerUtils.stackFragment.FragNavTransactionOptions
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity(), BaseFragment.FragmentNavigation {
@@ -50,5 +57,23 @@ class MainActivity : Hilt_MainActivity(), BaseFragment.FragmentNavigation {
 
     override fun setActiveFragmentName() {
         activeFragmentName = getCurrentFragmentName()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        EventBus.getDefault().unregister(this)
+    }
+
+    /** CLOSE_MUSIC_PLAYER pops the player (once, however often it is asked). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun loadAppEvent(appEvent: LoadAppEvent) {
+        if (appEvent.message == "CLOSE_MUSIC_PLAYER") {
+            supportFragmentManager.popBackStack(MusicPlayerFragment::class.java.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
     }
 }

@@ -1,0 +1,4 @@
+package ir.selvilin.mynurse.model
+
+/** Where the logged action happened (AppUtils.initSendLogWorker). */
+enum class LogPosition { Share }
