@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 
 import androidx.room.Room
+import androidx.work.Configuration
 
 import dagger.hilt.android.HiltAndroidApp
 
@@ -15,7 +16,10 @@ import ir.selvilin.mynurse.controller.service.notification.NotificationChannelGr
 import ir.selvilin.mynurse.controller.utils.DataParser
 
 @HiltAndroidApp
-class MApp : Hilt_MApp() {
+class MApp : Hilt_MApp(), Configuration.Provider {
+
+    /** WorkManager starts on first use (initSendLogWorker) with the default configuration. */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()
