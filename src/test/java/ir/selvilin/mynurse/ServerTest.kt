@@ -2,14 +2,19 @@ package ir.selvilin.mynurse
 
 import android.os.Looper
 import android.util.Log
+import android.widget.FrameLayout
 
 import androidx.test.core.app.ApplicationProvider
 
 import com.google.gson.JsonParser
 
 import ir.selvilin.mynurse.controller.MApp
+import ir.selvilin.mynurse.mvvm.data.models.db.chat.MChatEntity
+import ir.selvilin.mynurse.mvvm.data.models.db.chat.MChatMessage
+import ir.selvilin.mynurse.mvvm.data.models.db.chat.VChatMessages
 import ir.selvilin.mynurse.mvvm.schema.AppSchema
 import ir.selvilin.mynurse.mvvm.ui.activity.main.MainViewModel
+import ir.selvilin.mynurse.mvvm.ui.fragment.masterchat.MChatMessageAdp
 
 import kotlinx.coroutines.Job
 
@@ -66,6 +71,20 @@ class ServerTest {
         assertFalse(server.messages.containsKey(99))
         val failed = ShadowLog.getLogsForTag("MarkAsRead_Debug").single { it.type == Log.ERROR }
         assertTrue(failed.msg, failed.msg.contains("FAILED. Code: 404"))
+    }
+
+    @Test
+    fun aReceivedMessageShownByTheChatAdapterIsMarkedRead() {
+        server.messages[6] = false
+        val received = VChatMessages(MChatMessage().apply { id = 6; senderId = 8 }, MChatEntity().apply { myUserId = 7 })
+        val adapter = MChatMessageAdp(listOf(received), model)
+        adapter.onBindViewHolder(adapter.onCreateViewHolder(FrameLayout(ApplicationProvider.getApplicationContext()), adapter.getItemViewType(0)), 0)
+        val end = System.currentTimeMillis() + 10_000
+        while (server.messages[6] != true && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(true, server.messages[6])
     }
 
     @Test
