@@ -8,6 +8,7 @@ import androidx.room.Room
 
 import ir.selvilin.mynurse.R
 import ir.selvilin.mynurse.controller.core.AppDatabase
+import ir.selvilin.mynurse.controller.extention.AppUtils
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannel
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannelGroup
 
@@ -39,5 +40,10 @@ class MApp : Application() {
         /** The app's one database (a file), opened by onCreate. */
         @JvmStatic
         fun getDatabase(): AppDatabase? = database
+
+        private val appUtils = AppUtils()
+
+        @JvmStatic
+        fun appUtils(): AppUtils = appUtils
     }
 }
