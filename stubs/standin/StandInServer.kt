@@ -34,6 +34,9 @@ class StandInServer(port: Int = 0) {
     /** The base URL that ApiService takes (the system property server.url). */
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
 
+    /** The home page, its data and what it receives (HomeStandIn.kt). */
+    val home = HomeStandIn(this)
+
     init {
         // POST: marks the message read; GET: the message. An unknown id is refused.
         route("/api/chat/messages/") { ex, path ->
@@ -69,8 +72,8 @@ class StandInServer(port: Int = 0) {
             } catch (e: Exception) {
                 Reply(400, mapOf("error" to e.toString()))
             }
-            val bytes = (reply.body?.let { gson.toJson(it) } ?: "").toByteArray()
-            ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            val bytes = reply.body as? ByteArray ?: (reply.body?.let { gson.toJson(it) } ?: "").toByteArray()
+            ex.responseHeaders.add("Content-Type", if (reply.body is ByteArray) "image/png" else "application/json; charset=utf-8")
             ex.sendResponseHeaders(reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
             ex.responseBody.use { it.write(bytes) }
         }

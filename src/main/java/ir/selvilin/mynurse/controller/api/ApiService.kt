@@ -4,13 +4,18 @@ import com.google.gson.JsonObject
 
 import ir.selvilin.mynurse.R
 import ir.selvilin.mynurse.controller.MApp
+import ir.selvilin.mynurse.model.TileAdapterModel
+import ir.selvilin.mynurse.mvvm.data.models.local.KeyValue
+import ir.selvilin.mynurse.mvvm.data.models.local.TemplateResult
 
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Url
 
 /**
  * The app's server calls.
@@ -22,6 +27,24 @@ interface ApiService {
 
     @POST("api/forms/{formId}/log")
     suspend fun sendLogForm(@Path("formId") formId: Int, @Body values: HashMap<String, String>): Response<JsonObject>
+
+    /** A page's rows, each with its tiles and their children. */
+    @GET("api/pages/{id}")
+    suspend fun getPage(@Path("id") pageId: Int): List<TileAdapterModel>
+
+    @GET("api/profile")
+    suspend fun getProfile(): JsonObject
+
+    /** A text link's answer; api is the link's address on the server. */
+    @GET
+    suspend fun getTemplateResult(@Url api: String): TemplateResult
+
+    /** A chart's values, label (key) and value, from its address on the server. */
+    @GET
+    suspend fun getChartValues(@Url api: String): List<KeyValue>
+
+    @POST("api/rates/{id}")
+    suspend fun rateTile(@Path("id") tileId: Int, @Body rate: JsonObject): Response<JsonObject>
 
     companion object {
         /** The server's address: the system property server.url, else R.string.server_url. */

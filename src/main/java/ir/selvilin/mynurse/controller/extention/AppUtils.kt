@@ -1,6 +1,7 @@
 package ir.selvilin.mynurse.controller.extention
 
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 
 import ir.selvilin.mynurse.mvvm.schema.AppSchema
 
@@ -15,14 +16,32 @@ class AppUtils {
 
     /**
      * Replaces {{ref:KEY}} with the template data stored under KEY and {{id:N}} with the one stored
-     * under server id N. A placeholder with no stored value stays as written.
+     * under server id N, {{tileId}} with tileId, {{value}} with value and {{profile:KEY}} with the
+     * profile's KEY. A placeholder with no value stays as written.
      */
-    fun createTemplateApi(value: String): String {
+    fun createTemplateApi(api: String, tileId: Int? = null, value: String? = null, profile: JsonObject? = null): String {
         val schema = AppSchema.getInstance()
-        return Regex("""\{\{(ref|id):([^}]*)\}\}""").replace(value) {
-            val (kind, key) = it.destructured
-            val data = if (kind == "ref") schema.templateReferenceData[key] else schema.templateAdapterResult[key.toIntOrNull()]
+        return Regex("""\{\{(ref|id|profile):([^}]*)\}\}|\{\{(tileId|value)\}\}""").replace(api) {
+            val (kind, key, own) = it.destructured
+            val data = when (kind.ifEmpty { own }) {
+                "ref" -> schema.templateReferenceData[key]
+                "id" -> schema.templateAdapterResult[key.toIntOrNull()]
+                "profile" -> profile?.get(key)?.takeUnless { p -> p.isJsonNull }?.asString
+                "tileId" -> tileId
+                else -> value
+            }
             data?.toString() ?: it.value
         }
     }
+
+    /** A text's link {{link:API}}: the text with "..." in its place and API, or nulls without one. */
+    fun getTextLink(text: String): Pair<String?, String?> {
+        val link = textLink.find(text) ?: return Pair(null, null)
+        return Pair(text.replace(textLink, "..."), link.groupValues[1])
+    }
+
+    /** The text with its link replaced by the link's result. */
+    fun setTextLink(text: String, result: String): String = text.replace(textLink, result)
+
+    private val textLink = Regex("""\{\{link:([^}]*)\}\}""")
 }

@@ -4,7 +4,7 @@ import ir.selvilin.mynurse.controller.core.AppDatabase
 import ir.selvilin.mynurse.model.TileAdapterModel
 
 open class BaseRepository(db: AppDatabase) {
-    private val tileDao = db.tileDao()
+    protected val tileDao = db.tileDao()
 
     /** The stored tile with this server id, or null. */
     suspend fun getTileById(id: Int): TileAdapterModel? = tileDao.getTileById(id)

@@ -9,6 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import ir.selvilin.mynurse.R
 import ir.selvilin.mynurse.mvvm.ui.base.BaseFragment
+import ir.selvilin.mynurse.mvvm.ui.fragment.home.HomeFragment
 import ir.selvilin.mynurse.mvvm.util.fragmentManagerUtils.stackFragment.FragNavTransactionOptions
 
 @AndroidEntryPoint
@@ -23,6 +24,7 @@ class MainActivity : Hilt_MainActivity(), BaseFragment.FragmentNavigation {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        if (savedInstanceState == null) pushFragment(HomeFragment())
     }
 
     override fun pushFragment(fragment: Fragment?) {

@@ -2,6 +2,7 @@ package ir.selvilin.mynurse.mvvm.ui.activity.main
 
 import android.app.Application
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.JsonObject
@@ -16,6 +17,11 @@ import kotlinx.coroutines.launch
 class MainViewModel(app: Application) : BaseViewModel(app, MApp.getDatabase()?.let { BaseRepository(it) }) {
 
     val mainRepository = MainRepository(MApp.getDatabase()!!)
+
+    /** The id of the page (or tile) last opened. */
+    val pageId = MutableLiveData<String>()
+
+    fun setPageId(id: String) = pageId.postValue(id)
 
     fun <T> validateJson(json: String?, cls: Class<T>): T? = MApp.appUtils().validateJson(json, cls)
 
