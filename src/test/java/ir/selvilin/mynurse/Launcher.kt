@@ -15,9 +15,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
+import standin.StandInServer
+
 /**
  * Starts the app in its host, Robolectric: MApp and the launcher MainActivity as the manifest
  * declares them, lets the main looper run, and saves the window to target/screenshot.png.
+ * Without -Dserver.url it starts the stand-in server on a free loopback port and points the app at it.
  * Run it with the README's start command; it is not part of the test suite.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +29,7 @@ class Launcher {
 
     @Test
     fun start() {
+        if (System.getProperty("server.url") == null) System.setProperty("server.url", StandInServer().start().url)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // two seconds of the main looper and of real time, for the server's answers
         repeat(100) {
