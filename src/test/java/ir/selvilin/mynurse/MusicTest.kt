@@ -17,6 +17,7 @@ import ir.selvilin.mynurse.model.TileAdapterModel
 import ir.selvilin.mynurse.mvvm.data.models.db.settings.Settings
 import ir.selvilin.mynurse.mvvm.ui.activity.main.MainActivity
 import ir.selvilin.mynurse.mvvm.ui.fragment.comment.CommentFragment
+import ir.selvilin.mynurse.mvvm.ui.fragment.home.HomeFragment
 import ir.selvilin.mynurse.mvvm.ui.fragment.musicplayer.MusicPlayerFragment
 import ir.selvilin.mynurse.mvvm.util.Reformating
 
@@ -63,7 +64,8 @@ class MusicTest {
 
     private lateinit var controller: ActivityController<MainActivity>
     private val activity get() = controller.get()
-    private val tile = TileAdapterModel(id = 1, serverId = 7, title = "Tile", eventData = """{"title":"Intro"}""",
+    // of page 5: the home page (0) is replaced by the server's at start
+    private val tile = TileAdapterModel(id = 1, serverId = 7, pageId = 5, title = "Tile", eventData = """{"title":"Intro"}""",
         share = "https://share/7", likeCount = 120, cmCount = 3, viewCount = 10)
 
     @Before
@@ -128,7 +130,7 @@ class MusicTest {
         assertTrue(b.imvAudioPlayMusic.visible && !b.imvAudioPauseMusic.visible)
 
         b.imvCloseAudioPlayer.performClick()
-        waitFor { activity.getCurrentFragment() == null }
+        waitFor { activity.getCurrentFragment() is HomeFragment }
         assertNull(MusicPlay.playerInstance().player)
         assertEquals("00:00", b.tvAudioDuration.shown)
     }

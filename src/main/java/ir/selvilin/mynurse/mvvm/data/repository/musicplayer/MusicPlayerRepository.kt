@@ -8,7 +8,6 @@ import ir.selvilin.mynurse.mvvm.data.repository.BaseRepository
 class MusicPlayerRepository(db: AppDatabase) : BaseRepository(db) {
 
     private val api = ApiService.create()
-    private val tileDao = db.tileDao()
     private val exFileInfoDao = db.exFileInfoDao()
 
     fun getTileInfo(tileId: Int) = tileDao.getLiveTileById(tileId)

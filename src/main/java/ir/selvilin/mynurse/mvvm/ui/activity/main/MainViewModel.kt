@@ -22,18 +22,16 @@ class MainViewModel(app: Application) : BaseViewModel(app, MApp.getDatabase()?.l
 
     val mainRepository = MainRepository(MApp.getDatabase()!!)
 
+    /** The id of the page (or tile) last opened. */
+    val pageId = MutableLiveData<String>()
+
+    fun setPageId(id: String) = pageId.postValue(id)
+
     fun <T> validateJson(json: String?, cls: Class<T>): T? = MApp.appUtils().validateJson(json, cls)
 
     fun markMessageAsRead(messageId: Int) = viewModelScope.launch { markMessageAsRead(messageId, this@MainViewModel) }
 
     fun sendExFileLogForm(data: JsonObject) = viewModelScope.launch { sendExFileLogForm(data, this@MainViewModel) }
-
-    /** The page whose comments and events are in hand. */
-    val pageId = MutableLiveData<String>()
-
-    fun setPageId(id: String) {
-        pageId.value = id
-    }
 
     /** The stored settings. */
     fun getBaseSettings(): LiveData<Settings?> = mainRepository.getLiveSettings()
