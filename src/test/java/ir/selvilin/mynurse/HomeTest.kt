@@ -18,6 +18,7 @@ import ir.selvilin.mynurse.model.TileAdapterModel
 import ir.selvilin.mynurse.mvvm.ui.activity.main.MainActivity
 import ir.selvilin.mynurse.mvvm.ui.fragment.home.HomeFragment
 import ir.selvilin.mynurse.mvvm.ui.fragment.home.elements.template.TemplateInnerAdapter
+import ir.selvilin.mynurse.mvvm.ui.fragment.musicplayer.MusicPlayerFragment
 
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -60,10 +61,12 @@ class HomeTest {
         }
     }
 
+    private lateinit var activity: MainActivity
+
     /** The template row's list once its tiles are bound, on the given page (else the stand-in's). */
     private fun start(vararg tiles: Map<String, Any>): RecyclerView {
         if (tiles.isNotEmpty()) home.pages[0] = listOf(mapOf("serverId" to 1, "event" to "Template", "childs" to tiles.toList()))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val rows = (activity.getCurrentFragment() as HomeFragment).mBinding.llHomeRows
         until { (rows.getChildAt(0) as? RecyclerView)?.childCount == (tiles.size.takeIf { it > 0 } ?: 3) }
@@ -176,5 +179,15 @@ class HomeTest {
         val children = (list.adapter as TemplateInnerAdapter).differ.currentList[0].childs!![0].childs!!
         until { children[0].beforeVideo == "stored.mp4" }
         until { children[1].beforeVideo == "own.mp4" }
+    }
+
+    @Test
+    fun audioChildOpensTheMusicPlayerThroughMainActivity() {
+        val list = start(home.tile(90, "", home.child(91, "Audio", """{"title":"Intro","url":"a.mp3"}""",
+            "type" to 3, "value" to "", "width" to 60, "height" to 20)))
+        list.top(0).wrapped(0).performClick()
+        until { activity.getCurrentFragment() is MusicPlayerFragment }
+        assertEquals(server.url + "files/a.mp3", MusicPlayerFragment.musicUrl)
+        assertEquals("Intro", MusicPlayerFragment.audioName)
     }
 }

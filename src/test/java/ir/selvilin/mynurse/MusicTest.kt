@@ -90,7 +90,8 @@ class MusicTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(1000) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (done()) return
             Thread.sleep(5)

@@ -13,6 +13,8 @@ import ir.selvilin.mynurse.mvvm.data.models.db.chat.MChatEntity
 import ir.selvilin.mynurse.mvvm.data.models.db.chat.MChatMessage
 import ir.selvilin.mynurse.mvvm.data.models.db.chat.VChatMessages
 import ir.selvilin.mynurse.mvvm.schema.AppSchema
+import ir.selvilin.mynurse.model.eventBus.SignalREvent
+import ir.selvilin.mynurse.mvvm.ui.activity.main.MainActivity
 import ir.selvilin.mynurse.mvvm.ui.activity.main.MainViewModel
 import ir.selvilin.mynurse.mvvm.ui.fragment.masterchat.MChatMessageAdp
 
@@ -25,6 +27,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.greenrobot.eventbus.EventBus
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -93,6 +97,18 @@ class ServerTest {
         logForm("""{"formId": 7, "valueEls": "[{\"key\":\"name\",\"value\":\"Dr {{ref:user}}\"},
             {\"key\":\"score\",\"value\":\"1\"},{\"key\":\"score\",\"value\":\"2\"}]"}""")
         assertEquals(listOf(7 to mapOf("name" to "Dr Ali", "score" to "2")), server.logForms)
+    }
+
+    @Test
+    fun anExternalFilesLogFormFromTheHubIsSentThroughMainActivity() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        EventBus.getDefault().post(SignalREvent("ExFileSendLogForm", """{"formId":3,"valueEls":"[{\"key\":\"a\",\"value\":\"b\"}]"}"""))
+        val end = System.currentTimeMillis() + 10_000
+        while (server.logForms.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(listOf(3 to mapOf("a" to "b")), server.logForms)
     }
 
     @Test

@@ -24,11 +24,13 @@ class SignalRWebSocket private constructor(context: Context) {
     companion object {
         private var instance: SignalRWebSocket? = null
 
+        /** The connection to the hub that the server setting names now. */
         fun instance(context: Context): SignalRWebSocket =
-            instance ?: SignalRWebSocket(context.applicationContext).also { instance = it }
+            instance?.takeIf { it.url == ApiService.baseUrl + "hubs/app" } ?: SignalRWebSocket(context.applicationContext).also { instance = it }
     }
 
-    private val connection = HubConnectionBuilder.create(ApiService.baseUrl + "hubs/app").build()
+    private val url = ApiService.baseUrl + "hubs/app"
+    private val connection = HubConnectionBuilder.create(url).build()
     private var started: Completable? = null
 
     init {

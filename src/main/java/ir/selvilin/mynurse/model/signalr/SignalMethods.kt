@@ -4,5 +4,6 @@ package ir.selvilin.mynurse.model.signalr
 enum class SignalMethods(val value: String) {
     GET_TILE_INFO("GetTileInfo"),
     GET_EX_FILE_INFO("GetExFileInfo"),
-    SUBSCRIBE_EX_FILE_INFO("SubscribeExFileInfo")
+    SUBSCRIBE_EX_FILE_INFO("SubscribeExFileInfo"),
+    EX_FILE_SEND_LOG_FORM("ExFileSendLogForm")
 }

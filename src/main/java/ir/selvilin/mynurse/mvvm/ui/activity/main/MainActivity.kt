@@ -6,10 +6,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 
+import com.google.gson.JsonObject
+
 import dagger.hilt.android.AndroidEntryPoint
 
 import ir.selvilin.mynurse.R
 import ir.selvilin.mynurse.model.eventBus.LoadAppEvent
+import ir.selvilin.mynurse.model.eventBus.SignalREvent
+import ir.selvilin.mynurse.model.signalr.SignalMethods
 import ir.selvilin.mynurse.mvvm.ui.base.BaseFragment
 import ir.selvilin.mynurse.mvvm.ui.fragment.home.HomeFragment
 import ir.selvilin.mynurse.mvvm.ui.fragment.musicplayer.MusicPlayerFragment
@@ -71,11 +75,21 @@ class MainActivity : Hilt_MainActivity(), BaseFragment.FragmentNavigation {
         EventBus.getDefault().unregister(this)
     }
 
-    /** CLOSE_MUSIC_PLAYER pops the player (once, however often it is asked). */
+    /** OPEN_MUSIC_PLAYER pushes the player it carries; CLOSE_MUSIC_PLAYER pops it (once, however often it is asked). */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun loadAppEvent(appEvent: LoadAppEvent) {
-        if (appEvent.message == "CLOSE_MUSIC_PLAYER") {
+        if (appEvent.message == "OPEN_MUSIC_PLAYER") {
+            pushFragmentSaveCurrent(appEvent.contents as MusicPlayerFragment)
+        } else if (appEvent.message == "CLOSE_MUSIC_PLAYER") {
             supportFragmentManager.popBackStack(MusicPlayerFragment::class.java.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
+    }
+
+    /** An external file's log form sent by the hub goes to the server. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun signalREvent(event: SignalREvent) {
+        if (event.message == SignalMethods.EX_FILE_SEND_LOG_FORM.value) {
+            mainViewModel.validateJson(event.dataModel as String, JsonObject::class.java)?.let { mainViewModel.sendExFileLogForm(it) }
         }
     }
 }
