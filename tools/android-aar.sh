@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources (see pom.xml). Needs Debian's aapt + android-framework-res.
-#  1. unpacks every AAR dependency (lists written by maven-dependency-plugin) to target/aar/<name>/
+#  1. unpacks every AAR dependency (lists written by maven-dependency-plugin) to target/aar/<group>-<name>/
 #     and its classes.jar (+ libs/*.jar) into target/classes (test-only AARs: target/test-classes)
 #  2. aapt (v1): src/main/res + every AAR's res/ -> target/resources.ap_ + R.java of the app
 #  3. one R.java per library package, from the library's R.txt with the app's final ids
@@ -18,8 +18,10 @@ if ! command -v aapt >/dev/null || [ ! -f "$FW" ]; then
 fi
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools"
 
+# an AAR's folder: its group's last part and file name (two groups serve library-2.4.aar)
+aardir() { local g=$(dirname "$(dirname "$(dirname "$1")")"); echo "$A/${g##*/}-$(basename "$1" .aar)"; }
 unpack() { # <aar> <classes-dir>
-  local d=$A/$(basename "$1" .aar)
+  local d=$(aardir "$1")
   [ -f "$d/.done" ] && return 0
   rm -rf "$d" && mkdir -p "$d" && (cd "$d" && x "$1")
   if [ -d "$d/res" ]; then  # aapt2-era syntax that aapt v1 rejects
@@ -40,14 +42,14 @@ for f in $(tr ':' '\n' < "$A/all.list"); do
 done
 
 res=(-S "$B/src/main/res"); [ -d "$B/src/main/assets" ] && res+=(-A "$B/src/main/assets")
-for f in $main; do d=$A/$(basename "$f" .aar); [ -d "$d/res" ] && res+=(-S "$d/res"); done
+for f in $main; do d=$(aardir "$f"); [ -d "$d/res" ] && res+=(-S "$d/res"); done
 rm -rf "$G" && mkdir -p "$G"
 aapt package -f -m --auto-add-overlay -M "$M" -I "$FW" "${res[@]}" \
   -J "$G" --output-text-symbols "$A" -F "$T/resources.ap_"
 
 declare -A rtxt  # library R classes: the symbols of its R.txt(s), the ids of the app's R.txt
 for f in $main; do
-  d=$A/$(basename "$f" .aar); [ -s "$d/R.txt" ] || continue
+  d=$(aardir "$f"); [ -s "$d/R.txt" ] || continue
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   rtxt[$p]="${rtxt[$p]:-} $d/R.txt"
 done

@@ -20,13 +20,11 @@ import ir.selvilin.mynurse.mvvm.ui.fragment.home.HomeFragment
 import ir.selvilin.mynurse.mvvm.ui.fragment.home.elements.template.TemplateInnerAdapter
 
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,30 +33,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-import standin.StandInServer
-
 /** The home screen as MainActivity shows it at start, on pages that the stand-in serves. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-
-    private val server = StandInServer().start().also { System.setProperty("server.url", it.url) }
-    private val home = server.home
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("server.url")
-    }
-
-    /** Lets the main looper and the app's threads run until ok holds. */
-    private fun until(ok: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!ok()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(5)
-        }
-    }
+class HomeTest : StandInTest() {
 
     /** The template row's list once its tiles are bound, on the given page (else the stand-in's). */
     private fun start(vararg tiles: Map<String, Any>): RecyclerView {

@@ -12,6 +12,7 @@ import ir.selvilin.mynurse.controller.core.AppDatabase
 import ir.selvilin.mynurse.controller.extention.AppUtils
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannel
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannelGroup
+import ir.selvilin.mynurse.mvvm.schema.AppSchema
 
 @HiltAndroidApp
 class MApp : Hilt_MApp() {
@@ -20,6 +21,7 @@ class MApp : Hilt_MApp() {
         super.onCreate()
         instance = this
         database = Room.databaseBuilder(this, AppDatabase::class.java, "app_database").build()
+        AppSchema.instance.appId = getString(R.string.app_id)
         val manager = getSystemService(NotificationManager::class.java)
         NotificationChannelGroup.createChannelGroup(manager, NOTIFICATION_GROUP_ID, getString(R.string.notification_group))
         NotificationChannel.createChannel(

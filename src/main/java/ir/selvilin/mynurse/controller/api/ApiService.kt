@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import ir.selvilin.mynurse.R
 import ir.selvilin.mynurse.controller.MApp
 import ir.selvilin.mynurse.model.TileAdapterModel
+import ir.selvilin.mynurse.mvvm.data.models.db.roulette.RouletteImages
 import ir.selvilin.mynurse.mvvm.data.models.local.KeyValue
 import ir.selvilin.mynurse.mvvm.data.models.local.TemplateResult
 
@@ -15,6 +16,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Url
 
 /**
@@ -45,6 +47,14 @@ interface ApiService {
 
     @POST("api/rates/{id}")
     suspend fun rateTile(@Path("id") tileId: Int, @Body rate: JsonObject): Response<JsonObject>
+
+    /** A form's entries as the app sees them: each {"id": n, "values": {element id: value}}. */
+    @GET("api/formInfo/{formId}")
+    suspend fun getFormInfo(@Path("formId") formId: Int, @Query("appId") appId: Int): List<JsonObject>
+
+    /** The image that the user picked among a roulette question's, sent to its form. */
+    @POST("api/formInfo/{formId}/selected")
+    suspend fun sendRouletteSelectedItem(@Path("formId") formId: Int, @Body item: RouletteImages): Response<JsonObject>
 
     companion object {
         /** The server's address: the system property server.url, else R.string.server_url. */

@@ -9,15 +9,19 @@ import ir.selvilin.mynurse.model.TileAdapterModel
 import ir.selvilin.mynurse.model.Transactions
 import ir.selvilin.mynurse.model.dao.AppDetailsDao
 import ir.selvilin.mynurse.model.dao.TileDao
+import ir.selvilin.mynurse.mvvm.data.dao.RouletteDao
 import ir.selvilin.mynurse.mvvm.data.dao.StreamChatDao
 import ir.selvilin.mynurse.mvvm.data.models.db.chat.MChatEntity
 import ir.selvilin.mynurse.mvvm.data.models.db.chat.MChatMember
 import ir.selvilin.mynurse.mvvm.data.models.db.chat.MChatMessage
+import ir.selvilin.mynurse.mvvm.data.models.db.roulette.RouletteImages
+import ir.selvilin.mynurse.mvvm.data.models.db.roulette.RouletteQuestion
 import ir.selvilin.mynurse.mvvm.data.models.db.settings.Settings
 
 @Database(
     entities = [Transactions::class, Settings::class, Notification::class, Drawer::class,
-        MChatMessage::class, MChatMember::class, MChatEntity::class, TileAdapterModel::class],
+        MChatMessage::class, MChatMember::class, MChatEntity::class, TileAdapterModel::class,
+        RouletteQuestion::class, RouletteImages::class],
     version = 1, exportSchema = false
 )
 @TypeConverters(TileAdapterModel.Converters::class)
@@ -25,4 +29,5 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun appDetailsDao(): AppDetailsDao
     abstract fun streamChatDao(): StreamChatDao
     abstract fun tileDao(): TileDao
+    abstract fun rouletteDao(): RouletteDao
 }

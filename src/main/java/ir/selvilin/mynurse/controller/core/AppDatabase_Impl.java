@@ -15,6 +15,8 @@ import ir.selvilin.mynurse.model.dao.AppDetailsDao;
 import ir.selvilin.mynurse.model.dao.AppDetailsDao_Impl;
 import ir.selvilin.mynurse.model.dao.TileDao;
 import ir.selvilin.mynurse.model.dao.TileDao_Impl;
+import ir.selvilin.mynurse.mvvm.data.dao.RouletteDao;
+import ir.selvilin.mynurse.mvvm.data.dao.RouletteDao_Impl;
 import ir.selvilin.mynurse.mvvm.data.dao.StreamChatDao;
 import ir.selvilin.mynurse.mvvm.data.dao.StreamChatDao_Impl;
 import java.lang.Class;
@@ -38,6 +40,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile TileDao _tileDao;
 
+  private volatile RouletteDao _rouletteDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
@@ -52,8 +56,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `ChatMembersEntity` (`id` INTEGER, `status` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ChatsEntity` (`id` INTEGER NOT NULL, `myUserId` INTEGER NOT NULL, `unreadMessageCount` INTEGER NOT NULL, `title` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `TileAdapterModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serverId` INTEGER NOT NULL, `pageId` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `event` TEXT, `eventData` TEXT NOT NULL, `childs` TEXT, `tileImageWidth` INTEGER NOT NULL, `tileImageHeight` INTEGER NOT NULL, `beforeVideo` TEXT, `comments` INTEGER NOT NULL, `coverUrl` TEXT, `bgCoverUrl` TEXT, `backgroundImage` TEXT, `share` TEXT, `liked` INTEGER NOT NULL, `likeCount` INTEGER NOT NULL, `cmCount` INTEGER NOT NULL, `viewCount` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RouletteQuestion` (`id` INTEGER NOT NULL, `tileId` INTEGER NOT NULL, `title` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RouletteImages` (`id` INTEGER NOT NULL, `questionId` INTEGER NOT NULL, `imageUrl` TEXT, `selected` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '52691617ea4ffb8cc3fb3fb35cb03a64')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0354d9bd549cbbfc7af5069474f023b3')");
       }
 
       @Override
@@ -66,6 +72,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `ChatMembersEntity`");
         db.execSQL("DROP TABLE IF EXISTS `ChatsEntity`");
         db.execSQL("DROP TABLE IF EXISTS `TileAdapterModel`");
+        db.execSQL("DROP TABLE IF EXISTS `RouletteQuestion`");
+        db.execSQL("DROP TABLE IF EXISTS `RouletteImages`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -269,9 +277,36 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoTileAdapterModel + "\n"
                   + " Found:\n" + _existingTileAdapterModel);
         }
+        final HashMap<String, TableInfo.Column> _columnsRouletteQuestion = new HashMap<String, TableInfo.Column>(3);
+        _columnsRouletteQuestion.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRouletteQuestion.put("tileId", new TableInfo.Column("tileId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRouletteQuestion.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysRouletteQuestion = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesRouletteQuestion = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoRouletteQuestion = new TableInfo("RouletteQuestion", _columnsRouletteQuestion, _foreignKeysRouletteQuestion, _indicesRouletteQuestion);
+        final TableInfo _existingRouletteQuestion = TableInfo.read(db, "RouletteQuestion");
+        if (!_infoRouletteQuestion.equals(_existingRouletteQuestion)) {
+          return new RoomOpenHelper.ValidationResult(false, "RouletteQuestion(ir.selvilin.mynurse.mvvm.data.models.db.roulette.RouletteQuestion).\n"
+                  + " Expected:\n" + _infoRouletteQuestion + "\n"
+                  + " Found:\n" + _existingRouletteQuestion);
+        }
+        final HashMap<String, TableInfo.Column> _columnsRouletteImages = new HashMap<String, TableInfo.Column>(4);
+        _columnsRouletteImages.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRouletteImages.put("questionId", new TableInfo.Column("questionId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRouletteImages.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRouletteImages.put("selected", new TableInfo.Column("selected", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysRouletteImages = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesRouletteImages = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoRouletteImages = new TableInfo("RouletteImages", _columnsRouletteImages, _foreignKeysRouletteImages, _indicesRouletteImages);
+        final TableInfo _existingRouletteImages = TableInfo.read(db, "RouletteImages");
+        if (!_infoRouletteImages.equals(_existingRouletteImages)) {
+          return new RoomOpenHelper.ValidationResult(false, "RouletteImages(ir.selvilin.mynurse.mvvm.data.models.db.roulette.RouletteImages).\n"
+                  + " Expected:\n" + _infoRouletteImages + "\n"
+                  + " Found:\n" + _existingRouletteImages);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "52691617ea4ffb8cc3fb3fb35cb03a64", "b6a93d1defa0b28522d3ce4fa4e9e750");
+    }, "0354d9bd549cbbfc7af5069474f023b3", "c537c8a5cd911a532a299d762ff5e359");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -282,7 +317,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Transactions","Settings","Notification","Drawer","ChatMessagesEntity","ChatMembersEntity","ChatsEntity","TileAdapterModel");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Transactions","Settings","Notification","Drawer","ChatMessagesEntity","ChatMembersEntity","ChatsEntity","TileAdapterModel","RouletteQuestion","RouletteImages");
   }
 
   @Override
@@ -299,6 +334,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `ChatMembersEntity`");
       _db.execSQL("DELETE FROM `ChatsEntity`");
       _db.execSQL("DELETE FROM `TileAdapterModel`");
+      _db.execSQL("DELETE FROM `RouletteQuestion`");
+      _db.execSQL("DELETE FROM `RouletteImages`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -316,6 +353,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(AppDetailsDao.class, AppDetailsDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(StreamChatDao.class, StreamChatDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(TileDao.class, TileDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RouletteDao.class, RouletteDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -372,6 +410,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _tileDao = new TileDao_Impl(this);
         }
         return _tileDao;
+      }
+    }
+  }
+
+  @Override
+  public RouletteDao rouletteDao() {
+    if (_rouletteDao != null) {
+      return _rouletteDao;
+    } else {
+      synchronized(this) {
+        if(_rouletteDao == null) {
+          _rouletteDao = new RouletteDao_Impl(this);
+        }
+        return _rouletteDao;
       }
     }
   }

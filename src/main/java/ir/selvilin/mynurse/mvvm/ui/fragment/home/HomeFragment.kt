@@ -11,10 +11,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.google.gson.Gson
+
 import ir.selvilin.mynurse.databinding.FrgHomeBinding
 import ir.selvilin.mynurse.model.TileAdapterModel
 import ir.selvilin.mynurse.mvvm.data.models.db.template.TemplateProcessedData
+import ir.selvilin.mynurse.mvvm.data.models.local.roulette.RouletteData
 import ir.selvilin.mynurse.mvvm.ui.base.BaseFragment
+import ir.selvilin.mynurse.mvvm.ui.fragment.home.elements.multirRoulette.MultiRollAdapters
 import ir.selvilin.mynurse.mvvm.ui.fragment.home.elements.template.TemplateInnerAdapter
 
 /** The home screen: the current page's rows as the server gave them, kept in the database. */
@@ -37,18 +41,19 @@ class HomeFragment : BaseFragment(), HomeElementInterface {
         viewModel.loadPage()
     }
 
-    /** A template row lists its tiles; another row is the home element of its event's type. */
+    /** A template or roulette row lists its tiles; another row is the home element of its event's type. */
     private fun showRows(rows: List<TileAdapterModel>) {
         mBinding.llHomeRows.removeAllViews()
         for (row in rows) {
-            if (row.event == "Template") {
+            if (HomeElementTypes.findByValue(row.event) == HomeElementTypes.MULTI_ROULETTE) {
+                val adapter = MultiRollAdapters(viewModel, viewLifecycleOwner, Gson().fromJson(row.eventData, RouletteData::class.java))
+                addList(adapter)
+                adapter.differ.submitList(row.childs)
+            } else if (row.event == "Template") {
                 val adapter = TemplateInnerAdapter(this, TemplateProcessedData(), "", "") { _, position, adapter, _ ->
                     adapter.differ.submitList(adapter.differ.currentList.filterIndexed { i, _ -> i != position })
                 }
-                mBinding.llHomeRows.addView(RecyclerView(requireContext()).also {
-                    it.layoutManager = LinearLayoutManager(requireContext())
-                    it.adapter = adapter
-                })
+                addList(adapter)
                 adapter.differ.submitList(row.childs)
             } else {
                 val frame = FrameLayout(requireContext())
@@ -59,4 +64,9 @@ class HomeFragment : BaseFragment(), HomeElementInterface {
             }
         }
     }
+
+    private fun addList(adapter: RecyclerView.Adapter<*>) = mBinding.llHomeRows.addView(RecyclerView(requireContext()).also {
+        it.layoutManager = LinearLayoutManager(requireContext())
+        it.adapter = adapter
+    })
 }

@@ -1,6 +1,7 @@
 package ir.selvilin.mynurse.mvvm.ui.fragment.home
 
 import android.app.Application
+import android.graphics.Color
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -10,6 +11,9 @@ import com.google.gson.JsonObject
 
 import ir.selvilin.mynurse.controller.MApp
 import ir.selvilin.mynurse.model.TileAdapterModel
+import ir.selvilin.mynurse.mvvm.data.models.db.roulette.RouletteImages
+import ir.selvilin.mynurse.mvvm.data.models.db.roulette.RouletteQuestionAndImages
+import ir.selvilin.mynurse.mvvm.data.models.local.roulette.RouletteData
 import ir.selvilin.mynurse.mvvm.data.models.local.KeyValue
 import ir.selvilin.mynurse.mvvm.data.models.local.TemplateResult
 import ir.selvilin.mynurse.mvvm.data.repository.home.HomeRepository
@@ -75,5 +79,62 @@ class HomeViewModel(app: Application) : BaseViewModel(app, HomeRepository(MApp.g
             onLoaded(repository.getChartValues(api))
         } catch (e: Exception) {
         }
+    }
+
+    /** Each roulette tile's form loads, by tile id: a map of the tile id to each form's state by form id. */
+    val loadFormDataStatus = HashMap<Int, MutableLiveData<HashMap<Int, HashMap<Int, Resource<Unit>>>>>()
+
+    /** Each roulette tile's stored questions with their images, by tile id. */
+    val rouletteQuestionsAndImages = HashMap<Int, MutableLiveData<List<RouletteQuestionAndImages>>>()
+
+    /** Sets the state of a tile's form (loading when not given), making the tile's LiveData on first use. */
+    fun setFormDataStatus(tileId: Int, formId: Int, status: Resource<Unit> = Resource.Loading) {
+        rouletteQuestionsAndImages.getOrPut(tileId) { MutableLiveData() }
+        val live = loadFormDataStatus.getOrPut(tileId) { MutableLiveData(hashMapOf(tileId to HashMap())) }
+        live.value!![tileId]!![formId] = status
+        live.value = live.value
+    }
+
+    /** Reads the question form into the database; the form's state tells how it went. */
+    fun getRouletteQuestionsFormInfo(formId: Int, appId: Int, tileId: Int, questionElement: String) =
+        loadForm(tileId, formId) { repository.saveRouletteQuestions(formId, appId, tileId, questionElement) }
+
+    /** Reads the image form into the database; the form's state tells how it went. */
+    fun getRouletteQuestionImagesFormInfo(formId: Int, appId: Int, tileId: Int, questionElement: String, imageElement: String) =
+        loadForm(tileId, formId) { repository.saveRouletteImages(formId, appId, questionElement, imageElement) }
+
+    private fun loadForm(tileId: Int, formId: Int, load: suspend () -> Unit) = viewModelScope.launch {
+        setFormDataStatus(tileId, formId, try {
+            load()
+            Resource.Success(Unit)
+        } catch (e: Exception) {
+            Resource.Error(e.message)
+        })
+    }
+
+    /** Posts the tile's stored questions and images to rouletteQuestionsAndImages. */
+    fun getRouletteQuestionsAndImages(tileId: Int) = viewModelScope.launch {
+        rouletteQuestionsAndImages[tileId]?.value = repository.getRouletteQuestionsAndImages(tileId)
+    }
+
+    /** Sends the picked image to the tile's image form; a failed send is dropped. */
+    fun sendRouletteSelectedItem(data: RouletteData, item: RouletteImages) = viewModelScope.launch {
+        try {
+            repository.sendRouletteSelectedItem(data.connection!!.imagesApiFormId, item)
+        } catch (e: Exception) {
+        }
+    }
+
+    /** Stores the image as selected. */
+    fun updateSelectedRouletteImage(item: RouletteImages) = viewModelScope.launch {
+        repository.updateRouletteImage(item.copy(selected = true))
+    }
+
+    /** Whether Color.parseColor takes the colour. */
+    fun colorValidation(color: String?): Boolean = try {
+        Color.parseColor(color)
+        true
+    } catch (e: Exception) {
+        false
     }
 }
