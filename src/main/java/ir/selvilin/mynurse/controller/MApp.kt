@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 
 import androidx.room.Room
+import androidx.work.Configuration
 
 import dagger.hilt.android.HiltAndroidApp
 
@@ -12,10 +13,14 @@ import ir.selvilin.mynurse.controller.core.AppDatabase
 import ir.selvilin.mynurse.controller.extention.AppUtils
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannel
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannelGroup
+import ir.selvilin.mynurse.controller.utils.DataParser
 import ir.selvilin.mynurse.mvvm.schema.AppSchema
 
 @HiltAndroidApp
-class MApp : Hilt_MApp() {
+class MApp : Hilt_MApp(), Configuration.Provider {
+
+    /** WorkManager starts on first use (initSendLogWorker) with the default configuration. */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()
@@ -49,5 +54,8 @@ class MApp : Hilt_MApp() {
 
         @JvmStatic
         fun appUtils(): AppUtils = appUtils
+
+        /** The pages opened (pageHistory). */
+        val dataParser = DataParser()
     }
 }

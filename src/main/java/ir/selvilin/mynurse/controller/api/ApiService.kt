@@ -5,7 +5,9 @@ import com.google.gson.JsonObject
 import ir.selvilin.mynurse.R
 import ir.selvilin.mynurse.controller.MApp
 import ir.selvilin.mynurse.model.TileAdapterModel
+import ir.selvilin.mynurse.mvvm.data.models.comment.Comment
 import ir.selvilin.mynurse.mvvm.data.models.db.roulette.RouletteImages
+import ir.selvilin.mynurse.mvvm.data.models.db.settings.Settings
 import ir.selvilin.mynurse.mvvm.data.models.local.KeyValue
 import ir.selvilin.mynurse.mvvm.data.models.local.TemplateResult
 
@@ -47,6 +49,23 @@ interface ApiService {
 
     @POST("api/rates/{id}")
     suspend fun rateTile(@Path("id") tileId: Int, @Body rate: JsonObject): Response<JsonObject>
+
+    @GET("api/settings")
+    suspend fun getSettings(): Response<Settings>
+
+    /** Sets the user's like of the tile; the answer has liked and likeCount. */
+    @POST("api/tiles/{id}/like")
+    suspend fun setTileLike(@Path("id") tileId: Int, @Query("like") like: Boolean): Response<JsonObject>
+
+    /** Turns the user's like of the external file over; the answer has isLiked and likeCount. */
+    @POST("api/exfiles/like")
+    suspend fun setExFileLike(@Body fileLink: Map<String, String>): Response<JsonObject>
+
+    @POST("api/logs")
+    suspend fun sendLog(@Body log: HashMap<String, String>): Response<JsonObject>
+
+    @GET("api/comments/{pageId}")
+    suspend fun getComments(@Path("pageId") pageId: String): Response<List<Comment>>
 
     /** A form's entries as the app sees them: each {"id": n, "values": {element id: value}}. */
     @GET("api/formInfo/{formId}")

@@ -13,6 +13,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import ir.selvilin.mynurse.model.dao.AppDetailsDao;
 import ir.selvilin.mynurse.model.dao.AppDetailsDao_Impl;
+import ir.selvilin.mynurse.model.dao.ExFileInfoDao;
+import ir.selvilin.mynurse.model.dao.ExFileInfoDao_Impl;
 import ir.selvilin.mynurse.model.dao.TileDao;
 import ir.selvilin.mynurse.model.dao.TileDao_Impl;
 import ir.selvilin.mynurse.mvvm.data.dao.RouletteDao;
@@ -40,6 +42,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile TileDao _tileDao;
 
+  private volatile ExFileInfoDao _exFileInfoDao;
+
   private volatile RouletteDao _rouletteDao;
 
   @Override
@@ -56,10 +60,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `ChatMembersEntity` (`id` INTEGER, `status` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ChatsEntity` (`id` INTEGER NOT NULL, `myUserId` INTEGER NOT NULL, `unreadMessageCount` INTEGER NOT NULL, `title` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `TileAdapterModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serverId` INTEGER NOT NULL, `pageId` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT, `event` TEXT, `eventData` TEXT NOT NULL, `childs` TEXT, `tileImageWidth` INTEGER NOT NULL, `tileImageHeight` INTEGER NOT NULL, `beforeVideo` TEXT, `comments` INTEGER NOT NULL, `coverUrl` TEXT, `bgCoverUrl` TEXT, `backgroundImage` TEXT, `share` TEXT, `liked` INTEGER NOT NULL, `likeCount` INTEGER NOT NULL, `cmCount` INTEGER NOT NULL, `viewCount` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ExFileInfo` (`fileLink` TEXT NOT NULL, `TileId` INTEGER, `isLiked` INTEGER, `likeCount` INTEGER, `commentCount` INTEGER NOT NULL, `viewedCount` INTEGER, PRIMARY KEY(`fileLink`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `RouletteQuestion` (`id` INTEGER NOT NULL, `tileId` INTEGER NOT NULL, `title` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `RouletteImages` (`id` INTEGER NOT NULL, `questionId` INTEGER NOT NULL, `imageUrl` TEXT, `selected` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0354d9bd549cbbfc7af5069474f023b3')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c934a4c4f29b313f600e7357995ee1a1')");
       }
 
       @Override
@@ -72,6 +77,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `ChatMembersEntity`");
         db.execSQL("DROP TABLE IF EXISTS `ChatsEntity`");
         db.execSQL("DROP TABLE IF EXISTS `TileAdapterModel`");
+        db.execSQL("DROP TABLE IF EXISTS `ExFileInfo`");
         db.execSQL("DROP TABLE IF EXISTS `RouletteQuestion`");
         db.execSQL("DROP TABLE IF EXISTS `RouletteImages`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
@@ -277,6 +283,22 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoTileAdapterModel + "\n"
                   + " Found:\n" + _existingTileAdapterModel);
         }
+        final HashMap<String, TableInfo.Column> _columnsExFileInfo = new HashMap<String, TableInfo.Column>(6);
+        _columnsExFileInfo.put("fileLink", new TableInfo.Column("fileLink", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExFileInfo.put("TileId", new TableInfo.Column("TileId", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExFileInfo.put("isLiked", new TableInfo.Column("isLiked", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExFileInfo.put("likeCount", new TableInfo.Column("likeCount", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExFileInfo.put("commentCount", new TableInfo.Column("commentCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsExFileInfo.put("viewedCount", new TableInfo.Column("viewedCount", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysExFileInfo = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesExFileInfo = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoExFileInfo = new TableInfo("ExFileInfo", _columnsExFileInfo, _foreignKeysExFileInfo, _indicesExFileInfo);
+        final TableInfo _existingExFileInfo = TableInfo.read(db, "ExFileInfo");
+        if (!_infoExFileInfo.equals(_existingExFileInfo)) {
+          return new RoomOpenHelper.ValidationResult(false, "ExFileInfo(ir.selvilin.mynurse.model.exfile.ExFileInfo).\n"
+                  + " Expected:\n" + _infoExFileInfo + "\n"
+                  + " Found:\n" + _existingExFileInfo);
+        }
         final HashMap<String, TableInfo.Column> _columnsRouletteQuestion = new HashMap<String, TableInfo.Column>(3);
         _columnsRouletteQuestion.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsRouletteQuestion.put("tileId", new TableInfo.Column("tileId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -306,7 +328,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "0354d9bd549cbbfc7af5069474f023b3", "c537c8a5cd911a532a299d762ff5e359");
+    }, "c934a4c4f29b313f600e7357995ee1a1", "83914e180fab8eacc5f4ac7ab7d5d8e5");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -317,7 +339,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Transactions","Settings","Notification","Drawer","ChatMessagesEntity","ChatMembersEntity","ChatsEntity","TileAdapterModel","RouletteQuestion","RouletteImages");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Transactions","Settings","Notification","Drawer","ChatMessagesEntity","ChatMembersEntity","ChatsEntity","TileAdapterModel","ExFileInfo","RouletteQuestion","RouletteImages");
   }
 
   @Override
@@ -334,6 +356,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `ChatMembersEntity`");
       _db.execSQL("DELETE FROM `ChatsEntity`");
       _db.execSQL("DELETE FROM `TileAdapterModel`");
+      _db.execSQL("DELETE FROM `ExFileInfo`");
       _db.execSQL("DELETE FROM `RouletteQuestion`");
       _db.execSQL("DELETE FROM `RouletteImages`");
       super.setTransactionSuccessful();
@@ -353,6 +376,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(AppDetailsDao.class, AppDetailsDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(StreamChatDao.class, StreamChatDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(TileDao.class, TileDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ExFileInfoDao.class, ExFileInfoDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RouletteDao.class, RouletteDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
@@ -410,6 +434,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _tileDao = new TileDao_Impl(this);
         }
         return _tileDao;
+      }
+    }
+  }
+
+  @Override
+  public ExFileInfoDao exFileInfoDao() {
+    if (_exFileInfoDao != null) {
+      return _exFileInfoDao;
+    } else {
+      synchronized(this) {
+        if(_exFileInfoDao == null) {
+          _exFileInfoDao = new ExFileInfoDao_Impl(this);
+        }
+        return _exFileInfoDao;
       }
     }
   }
