@@ -13,9 +13,9 @@ import ir.selvilin.mynurse.controller.MApp
 import ir.selvilin.mynurse.model.TileAdapterModel
 import ir.selvilin.mynurse.mvvm.data.models.db.roulette.RouletteImages
 import ir.selvilin.mynurse.mvvm.data.models.db.roulette.RouletteQuestionAndImages
-import ir.selvilin.mynurse.mvvm.data.models.local.roulette.RouletteData
 import ir.selvilin.mynurse.mvvm.data.models.local.KeyValue
 import ir.selvilin.mynurse.mvvm.data.models.local.TemplateResult
+import ir.selvilin.mynurse.mvvm.data.models.local.roulette.RouletteData
 import ir.selvilin.mynurse.mvvm.data.repository.home.HomeRepository
 import ir.selvilin.mynurse.mvvm.ui.base.BaseViewModel
 import ir.selvilin.mynurse.mvvm.util.Resource
