@@ -14,6 +14,7 @@ import ir.selvilin.mynurse.controller.extention.AppUtils
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannel
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannelGroup
 import ir.selvilin.mynurse.controller.utils.DataParser
+import ir.selvilin.mynurse.mvvm.schema.AppSchema
 
 @HiltAndroidApp
 class MApp : Hilt_MApp(), Configuration.Provider {
@@ -25,6 +26,7 @@ class MApp : Hilt_MApp(), Configuration.Provider {
         super.onCreate()
         instance = this
         database = Room.databaseBuilder(this, AppDatabase::class.java, "app_database").build()
+        AppSchema.instance.appId = getString(R.string.app_id)
         val manager = getSystemService(NotificationManager::class.java)
         NotificationChannelGroup.createChannelGroup(manager, NOTIFICATION_GROUP_ID, getString(R.string.notification_group))
         NotificationChannel.createChannel(

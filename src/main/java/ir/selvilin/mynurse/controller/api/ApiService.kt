@@ -6,6 +6,7 @@ import ir.selvilin.mynurse.R
 import ir.selvilin.mynurse.controller.MApp
 import ir.selvilin.mynurse.model.TileAdapterModel
 import ir.selvilin.mynurse.mvvm.data.models.comment.Comment
+import ir.selvilin.mynurse.mvvm.data.models.db.roulette.RouletteImages
 import ir.selvilin.mynurse.mvvm.data.models.db.settings.Settings
 import ir.selvilin.mynurse.mvvm.data.models.local.KeyValue
 import ir.selvilin.mynurse.mvvm.data.models.local.TemplateResult
@@ -65,6 +66,14 @@ interface ApiService {
 
     @GET("api/comments/{pageId}")
     suspend fun getComments(@Path("pageId") pageId: String): Response<List<Comment>>
+
+    /** A form's entries as the app sees them: each {"id": n, "values": {element id: value}}. */
+    @GET("api/formInfo/{formId}")
+    suspend fun getFormInfo(@Path("formId") formId: Int, @Query("appId") appId: Int): List<JsonObject>
+
+    /** The image that the user picked among a roulette question's, sent to its form. */
+    @POST("api/formInfo/{formId}/selected")
+    suspend fun sendRouletteSelectedItem(@Path("formId") formId: Int, @Body item: RouletteImages): Response<JsonObject>
 
     companion object {
         /** The server's address: the system property server.url, else R.string.server_url. */

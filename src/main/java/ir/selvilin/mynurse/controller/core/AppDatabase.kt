@@ -11,16 +11,19 @@ import ir.selvilin.mynurse.model.dao.AppDetailsDao
 import ir.selvilin.mynurse.model.dao.ExFileInfoDao
 import ir.selvilin.mynurse.model.dao.TileDao
 import ir.selvilin.mynurse.model.exfile.ExFileInfo
+import ir.selvilin.mynurse.mvvm.data.dao.RouletteDao
 import ir.selvilin.mynurse.mvvm.data.dao.StreamChatDao
 import ir.selvilin.mynurse.mvvm.data.models.db.chat.MChatEntity
 import ir.selvilin.mynurse.mvvm.data.models.db.chat.MChatMember
 import ir.selvilin.mynurse.mvvm.data.models.db.chat.MChatMessage
+import ir.selvilin.mynurse.mvvm.data.models.db.roulette.RouletteImages
+import ir.selvilin.mynurse.mvvm.data.models.db.roulette.RouletteQuestion
 import ir.selvilin.mynurse.mvvm.data.models.db.settings.Settings
 
 @Database(
     entities = [Transactions::class, Settings::class, Notification::class, Drawer::class,
         MChatMessage::class, MChatMember::class, MChatEntity::class, TileAdapterModel::class,
-        ExFileInfo::class],
+        ExFileInfo::class, RouletteQuestion::class, RouletteImages::class],
     version = 1, exportSchema = false
 )
 @TypeConverters(TileAdapterModel.Converters::class)
@@ -29,4 +32,5 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun streamChatDao(): StreamChatDao
     abstract fun tileDao(): TileDao
     abstract fun exFileInfoDao(): ExFileInfoDao
+    abstract fun rouletteDao(): RouletteDao
 }
