@@ -1,6 +1,8 @@
 package ir.selvilin.mynurse.controller.service
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import com.google.gson.JsonElement
@@ -32,11 +34,13 @@ class SignalRWebSocket private constructor(context: Context) {
     private val url = ApiService.baseUrl + "hubs/app"
     private val connection = HubConnectionBuilder.create(url).build()
     private var started: Completable? = null
+    private val main = Handler(Looper.getMainLooper())
 
     init {
         for (method in SignalMethods.values()) {
             connection.on(method.value, { data: JsonElement ->
-                EventBus.getDefault().post(SignalREvent(method.value, data.toString()))
+                // posted from the main thread, after the screen that invoked the hub has started
+                main.post { EventBus.getDefault().post(SignalREvent(method.value, data.toString())) }
             }, JsonElement::class.java)
         }
     }
