@@ -99,6 +99,7 @@ class BindingTest {
             assertEquals("65 kg", b.tvWeight.text.toString())
             assertEquals("Birth date : ", b.labelAge.text.toString())
             assertEquals("1370/05/12", (b.rlAgeLabels.getChildAt(1) as TextView).text.toString())
+            assertEquals("Pick a date", b.btnBirthdayDate.text.toString())
             tint(b.imagesLayout.getChildAt(3), R.color.orange_500)
             tint(b.imagesLayout.getChildAt(1), R.color.grey_600)
         }
@@ -138,6 +139,9 @@ class BindingTest {
             val b = FrgMchatMessageBinding.inflate(inflater, parent, false)
             assertEquals(impl, b.javaClass.simpleName)
             shadowOf(Looper.getMainLooper()).idle()
+            val controls = listOf(b.btnAttachComment, b.btnSendMessage, b.btnVoiceMessage, b.btnSendVoice,
+                b.btnCloseReply, b.btnVoicePreviewPlay, b.btnVoicePreviewPause)
+            assertEquals(List(7) { true }, controls.map { it.drawable != null })
             assertEquals(View.GONE, b.llLoadingMessages.visibility)
             assertEquals(View.GONE, b.llNewMessage.visibility)
             val chat = MChatEntity().apply { myUserId = 7 }

@@ -75,6 +75,8 @@ class ElementsTest : StandInTest() {
         fab.performClick()
         assertEquals(voice, MusicPlay.playerInstance().player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         MusicPlay.playerInstance().stopSound()
+        assertEquals(listOf("Back", "Next"), listOf(R.id.flFlashPrevBtn, R.id.flFlashNextBtn).map {
+            (view.findViewById<ViewGroup>(it).getChildAt(0) as TextView).text.toString() })
         view.findViewById<View>(R.id.flFlashNextBtn).performClick()
         idle(1200)
         assertEquals(listOf("Lungs", View.GONE), listOf(view.text(R.id.tvFrontCardTitle), fab.visibility))
