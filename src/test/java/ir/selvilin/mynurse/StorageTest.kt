@@ -134,4 +134,15 @@ class StorageTest {
         assertEquals(0, shown.first().chat!!.unreadMessageCount)
         assertEquals(4, chat.getChatMessages(2).await { it != null }!!.single().chat!!.unreadMessageCount)
     }
+
+    @Test
+    fun aSentMessageWhoseReinsertFailsStaysPending() {
+        val sql = db.openHelper.writableDatabase
+        sql.execSQL("CREATE TRIGGER refuse BEFORE INSERT ON ChatMessagesEntity WHEN NEW.id = 30 BEGIN SELECT RAISE(ABORT, 'refused'); END")
+        io {
+            chat.insertChatMessage(message(-3, 1, "pending", "k3"))
+            assertTrue(runCatching { chat.markMessageAsSent("k3", 30, "2024-01-01") }.isFailure)
+            assertEquals("pending", chat.getChatMessageByLocalKey("k3")!!.sendStatus)
+        }
+    }
 }

@@ -232,6 +232,12 @@ public class FragmentBmiBindingImpl extends FragmentBmiBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is bound here, so a field change never triggers a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared in one locked step. A setter called while views are
         // updating sets a fresh bit and triggers another pass instead of being lost.

@@ -227,6 +227,12 @@ public class FrgMchatMessageBindingLdltrImpl extends FrgMchatMessageBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is bound here, so a field change never triggers a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock, so a setter running during this bind marks

@@ -45,8 +45,9 @@ interface StreamChatDao {
 
     /**
      * Swaps a pending message's temporary id for the server id. It does nothing if no row has this
-     * localKey.
+     * localKey. The delete and the reinsert commit together or not at all.
      */
+    @Transaction
     suspend fun markMessageAsSent(localKey: String, newId: Int, newSendDate: String) {
         val pendingMessage = getChatMessageByLocalKey(localKey)
         if (pendingMessage != null) {

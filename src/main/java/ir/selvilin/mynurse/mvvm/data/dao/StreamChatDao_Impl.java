@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -987,7 +988,7 @@ public final class StreamChatDao_Impl implements StreamChatDao {
   @Override
   public Object markMessageAsSent(final String localKey, final int newId, final String newSendDate,
       final Continuation<? super Unit> $completion) {
-    return StreamChatDao.DefaultImpls.markMessageAsSent(StreamChatDao_Impl.this, localKey, newId, newSendDate, $completion);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> StreamChatDao.DefaultImpls.markMessageAsSent(StreamChatDao_Impl.this, localKey, newId, newSendDate, __cont), $completion);
   }
 
   @Override
