@@ -8,10 +8,13 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.recyclerview.widget.RecyclerView
+
 import ir.selvilin.mynurse.controller.MApp
 import ir.selvilin.mynurse.controller.utils.MusicPlay
 import ir.selvilin.mynurse.mvvm.ui.activity.main.MainActivity
 import ir.selvilin.mynurse.mvvm.ui.fragment.home.HomeFragment
+import ir.selvilin.mynurse.mvvm.ui.fragment.home.elements.multirRoulette.MultiRollAdapters
 
 import java.time.Duration
 
@@ -19,6 +22,8 @@ import kotlinx.coroutines.runBlocking
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,8 +57,11 @@ class ElementsTest : StandInTest() {
 
     @Test
     fun flashCardsFlipOnTapAndSwipeRoundTheDeck() {
-        val view = start(home.flashCards(mapOf(), home.card("Heart", "Four chambers"), home.card("Lungs", "Two lobes")))
+        val view = start(home.flashCards(mapOf(), home.card("Heart", "Four chambers") + ("bgCoverUrl" to "${server.url}files/back.png"),
+            home.card("Lungs", "Two lobes")))
         val front = view.findViewById<View>(R.id.rlFlashCardCnt)
+        // the card's own back cover
+        until { view.findViewById<ImageView>(R.id.imvBackCardBg).drawable != null }
         assertEquals(listOf("Heart", "Heart", "Four chambers"), listOf(view.text(R.id.tvFrontCardTitle), view.text(R.id.tvFrontCardTxt).trim(), view.text(R.id.tvBackCardTitle)))
         assertEquals(false, view.shown(R.id.rlBackCardCnt))
         front.performClick()
@@ -74,7 +82,13 @@ class ElementsTest : StandInTest() {
         assertEquals(View.VISIBLE, fab.visibility)
         fab.performClick()
         assertEquals(voice, MusicPlay.playerInstance().player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
-        MusicPlay.playerInstance().stopSound()
+        // the sound stops ten seconds after the last press
+        idle(5000)
+        fab.performClick()
+        idle(6000)
+        assertNotNull(MusicPlay.playerInstance().player)
+        idle(5000)
+        assertNull(MusicPlay.playerInstance().player)
         assertEquals(listOf("Back", "Next"), listOf(R.id.flFlashPrevBtn, R.id.flFlashNextBtn).map {
             (view.findViewById<ViewGroup>(it).getChildAt(0) as TextView).text.toString() })
         view.findViewById<View>(R.id.flFlashNextBtn).performClick()
@@ -128,5 +142,35 @@ class ElementsTest : StandInTest() {
         home.forms[5] = listOf()
         val view = start(home.roulette)
         until { view.shown(R.id.multiRollDataNotExist) }
+    }
+
+    @Test
+    fun rouletteWhoseQuestionHasFewerThanFourImagesShowsTheNoDataText() {
+        home.forms[6] = home.forms[6]!!.take(3)
+        val view = start(home.roulette)
+        until { view.shown(R.id.multiRollDataNotExist) }
+    }
+
+    @Test
+    fun aRouletteRowBoundToAnotherTileShowsOnlyThatTile() {
+        val view = start(home.roulette)
+        until { view.shown(R.id.tvMultiRollQuestionTop) }
+        val list = view.getChildAt(0) as RecyclerView
+        val adapter = list.adapter as MultiRollAdapters
+        // a second tile, whose questions no longer load
+        home.forms.remove(5)
+        val first = adapter.differ.currentList[0]
+        adapter.differ.submitList(listOf(first, first.copy(serverId = 302)))
+        until { adapter.itemCount == 2 }
+        val holder = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(holder, 0)
+        adapter.bindViewHolder(holder, 1)
+        // the first tile's questions once more reach its row alone
+        val questions = adapter.viewModel.rouletteQuestionsAndImages[301]!!
+        val before = questions.value
+        adapter.viewModel.getRouletteQuestionsAndImages(301)
+        until { questions.value !== before }
+        idle(100)
+        assertEquals("", holder.binding.root.findViewById<TextView>(R.id.tvMultiRollQuestionTop).text.toString())
     }
 }

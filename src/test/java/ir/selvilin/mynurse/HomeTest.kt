@@ -21,6 +21,10 @@ import ir.selvilin.mynurse.mvvm.ui.fragment.home.elements.template.TemplateInner
 import ir.selvilin.mynurse.mvvm.ui.fragment.musicplayer.MusicPlayerFragment
 
 import java.text.SimpleDateFormat
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
 import java.util.Date
 
 import kotlinx.coroutines.Dispatchers
@@ -121,6 +125,25 @@ class HomeTest : StandInTest() {
     }
 
     @Test
+    fun countDownReadsItsTimeOnTheTwentyFourHourClock() {
+        val target = LocalDate.now().plusDays(2).atTime(12, 0)
+        val view = countDown(Date.from(target.atZone(ZoneId.systemDefault()).toInstant()), "12:00")
+        val left = Duration.between(LocalDateTime.now(), target)
+        assertEquals(listOf("${left.toDays()}", "${left.toHours() % 24}", "روز"), listOf(view[0], view[1], view[3]))
+    }
+
+    @Test
+    fun aTileBoundAgainHoldsOnlyItsNewChildrenAndItsOldCountDownStops() {
+        val list = start()
+        val old = list.top(1).findViewById<TextView>(R.id.tvCountDownPartOne)
+        (list.adapter as TemplateInnerAdapter).bindViewHolder(list.getChildViewHolder(list.getChildAt(1)) as TemplateInnerAdapter.ViewHolder, 1)
+        assertEquals(1, list.top(1).childCount)
+        old.text = "stopped"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("stopped", old.text)
+    }
+
+    @Test
     fun countDownOfAPastDateShowsZeros() {
         assertEquals(listOf("0", "0", "0", "ساعت", "دقیقه", "ثانیه"), countDown(Date(0), "10:00"))
     }
@@ -138,9 +161,13 @@ class HomeTest : StandInTest() {
     fun requestChildWithRemoveObjectRemovesItsRow() {
         val request = home.child(71, "Request", """{"removeObject":true}""", "type" to 3, "value" to "", "width" to 60, "height" to 20)
         val keep = home.child(72, "Request", """{"removeObject":false}""", "type" to 3, "value" to "", "width" to 60, "height" to 20)
-        val list = start(home.tile(70, "", keep), home.tile(73, "", request))
+        val list = start(home.tile(70, "", keep), home.tile(73, "", request), home.tile(75, "", request))
+        val last = list.top(2).wrapped(0)
         list.top(0).wrapped(0).performClick()
         list.top(1).wrapped(0).performClick()
+        until { list.adapter!!.itemCount == 2 }
+        // the last row goes by its place at the click, second now
+        last.performClick()
         until { list.adapter!!.itemCount == 1 }
         assertEquals(70, (list.adapter as TemplateInnerAdapter).differ.currentList.single().serverId)
     }

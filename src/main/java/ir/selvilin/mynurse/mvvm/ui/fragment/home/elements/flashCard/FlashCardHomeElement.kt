@@ -129,7 +129,7 @@ class FlashCardHomeElement : HomeElementsBase {
 
             // The child's own cover wins; the tile's cover is the fallback.
             val coverUrl = if (data.childs!![flashCount].coverUrl.isNullOrEmpty()) data.coverUrl else data.childs!![flashCount].coverUrl
-            val bgCoverUrl = if (data.childs!![flashCount].bgCoverUrl.isNullOrEmpty()) data.backgroundImage else data.childs!![flashCount].backgroundImage
+            val bgCoverUrl = if (data.childs!![flashCount].bgCoverUrl.isNullOrEmpty()) data.backgroundImage else data.childs!![flashCount].bgCoverUrl
 
             val utils: AppUtils = MApp.appUtils()
 
@@ -151,7 +151,8 @@ class FlashCardHomeElement : HomeElementsBase {
 
 
             view.fabFlashPlaySound.setOnClickListener {
-                // Each press starts a countdown whose finish stops whatever MusicPlay is playing.
+                // Each press starts a new countdown, in place of the last, whose finish stops
+                // whatever MusicPlay is playing.
                 runTimer()
                 if (flashIsFront) {
                     if (flashItemData!!.frontVoice != null) MusicPlay.playerInstance()
@@ -318,6 +319,7 @@ class FlashCardHomeElement : HomeElementsBase {
     }
 
     private fun runTimer() {
+        destroyTimer()
         downTimer = DownTimer()
         // 10000 total with a 1000 interval gives ten ticks. onInterval ignores them and only
         // onFinish acts.

@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -49,30 +50,32 @@ class MultiRollAdapters(
 ) : RecyclerView.Adapter<MultiRollAdapters.ViewHolder>() {
 
     /**
-     * Shared by every row of this adapter, not kept per tile. It advances after a pick or when a
-     * question has fewer than four images, and the images observer resets it to 0 once it reaches
-     * the list size.
+     * Each tile's question, by serverId. It advances after a pick or when a question has fewer
+     * than four images, and the images observer resets it to 0 once it reaches the list size.
      */
-    private var questionNumber = 0
+    private val questionNumbers = HashMap<Int, Int>()
 
     inner class ViewHolder(val binding: RowMultiRouletteBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        /** Removes the observers of the holder's last bind; the next bind calls it first. */
+        var stopObserving = {}
+    }
 
     /**
-     * Items match only when the whole models are equal. Contents count as unchanged whenever
-     * serverId matches.
+     * Items match when serverId matches. Contents count as unchanged only when the whole models
+     * are equal.
      */
     private val differCallBack = object : DiffUtil.ItemCallback<TileAdapterModel>() {
         override fun areItemsTheSame(
             oldItem: TileAdapterModel,
             newItem: TileAdapterModel
-        ): Boolean = oldItem == newItem
+        ): Boolean = newItem.serverId == oldItem.serverId
 
         override fun areContentsTheSame(
             oldItem: TileAdapterModel,
             newItem: TileAdapterModel
         ): Boolean {
-            return newItem.serverId == oldItem.serverId
+            return oldItem == newItem
         }
 
     }
@@ -111,9 +114,12 @@ class MultiRollAdapters(
             RouletteData::class.java
         )
 
+        // The holder may still observe the tile of its last bind.
+        holder.stopObserving()
         // Throws if no status LiveData exists for this serverId. Any Error marks the tile failed,
         // and each Loading entry is counted.
-        viewModel.loadFormDataStatus[model.serverId]!!.observe(lifecycleOwner, { formStatus ->
+        val formStatusData = viewModel.loadFormDataStatus[model.serverId]!!
+        val formStatusObserver = Observer<HashMap<Int, HashMap<Int, Resource<Unit>>>> { formStatus ->
             if (!(formStatus[model.serverId] as Map<*, *>?).isNullOrEmpty()) {
                 val statusList = formStatus[model.serverId] as Map<*, *>?
                 var isLoading = 0
@@ -154,24 +160,32 @@ class MultiRollAdapters(
                     }
                 }
             }
-        })
+        }
+        formStatusData.observe(lifecycleOwner, formStatusObserver)
 
 
-        viewModel.rouletteQuestionsAndImages[model.serverId]!!.observe(lifecycleOwner, { images ->
-            if (images.isNullOrEmpty().not()) {
+        val imagesData = viewModel.rouletteQuestionsAndImages[model.serverId]!!
+        // Without a question of four images or more there is nothing to ask.
+        val imagesObserver = Observer<List<RouletteQuestionAndImages>> { images ->
+            if (images.orEmpty().any { it.images.size >= 4 }) {
                 rollView.multiRollLoadingView.visibility = View.GONE
                 rollView.rlMultiRollFailureCnt.visibility = View.GONE
                 rollView.multiRollDataNotExist.visibility = View.GONE
 
                 // Wraps to the first question when the list shrank or every question was passed.
-                if (questionNumber >= images.size) questionNumber = 0
-                runMultiRoulette(model, images, data, questionNumber, binding)
+                if ((questionNumbers[model.serverId] ?: 0) >= images.size) questionNumbers[model.serverId] = 0
+                runMultiRoulette(model, images, data, questionNumbers[model.serverId] ?: 0, binding)
 
             } else {
                 rollView.multiRollDataNotExist.gravity = Gravity.CENTER
                 rollView.multiRollDataNotExist.visibility = View.VISIBLE
             }
-        })
+        }
+        imagesData.observe(lifecycleOwner, imagesObserver)
+        holder.stopObserving = {
+            formStatusData.removeObserver(formStatusObserver)
+            imagesData.removeObserver(imagesObserver)
+        }
 
         // Retry uses the config parsed from this tile's eventData, not the one passed to the
         // adapter.
@@ -249,9 +263,9 @@ class MultiRollAdapters(
         view: RowMultiRouletteBinding
     ) {
         // A question with fewer than four images is skipped. The refetch re-emits the list, so the
-        // images observer calls this again with the next index.
+        // images observer calls this again with the next index; it holds one of four or more.
         if (rouletteQuestionAndImages[questionNum].images.size < 4) {
-            questionNumber += 1
+            questionNumbers[data.serverId] = questionNum + 1
             viewModel.getRouletteQuestionsAndImages(data.serverId)
             return
         }
@@ -379,7 +393,7 @@ class MultiRollAdapters(
                                 // question is loaded.
                                 Handler(Looper.getMainLooper()).postDelayed({
                                     itemIcons[item.id]!!.visibility = View.GONE
-                                    questionNumber += 1
+                                    questionNumbers[data.serverId] = questionNum + 1
                                     viewModel.getRouletteQuestionsAndImages(data.serverId)
                                 }, 1100)
                             }

@@ -79,15 +79,15 @@ class TemplateInnerAdapter(
     private var lifecycleOwner : LifecycleOwner = homeElementInterface.lifecycleOwner
 
 
-    // Items match only when they are equal as whole objects. Contents compare the server id and
-    // the children.
+    // Items match when their server ids match. Contents are the same only when the items are
+    // equal as whole objects.
     val differCallBack = object : DiffUtil.ItemCallback<TileAdapterModel>() {
         override fun areItemsTheSame(oldItem: TileAdapterModel, newItem: TileAdapterModel): Boolean {
-            return newItem == oldItem
+            return newItem.serverId == oldItem.serverId
         }
 
         override fun areContentsTheSame(oldItem: TileAdapterModel, newItem: TileAdapterModel): Boolean {
-            return newItem.serverId == oldItem.serverId && newItem.childs == oldItem.childs
+            return newItem == oldItem
         }
     }
     // New lists go through the differ, so list updates are computed off the main thread.
@@ -109,11 +109,14 @@ class TemplateInnerAdapter(
         // last published.
         val tile = differ.currentList[position]
         val binding = holder.binding
+        // A recycled holder still holds the children of the tile it showed before.
+        binding.flTopCardTileParent.removeAllViews()
+        binding.flUnderCardTileParent.removeAllViews()
 
         // Each tile's description is a JSON Template. Each grandchild's description below is a
         // separate JSON TemplateChildes.
         val templateData = Gson().fromJson(tile.description, Template::class.java)
-        val backgroundUrl = ApiService.file + templateData.bg
+        val backgroundUrl = if (templateData.bg.isEmpty()) "" else ApiService.file + templateData.bg
         val width = tile.tileImageWidth
         val height = tile.tileImageHeight
 
@@ -270,13 +273,13 @@ class TemplateInnerAdapter(
                         if (childes_.isUnderBg && templateChild.event != "Disabled") {
                             binding.llTileTemplate.setOnClickListener {
                                 setTemplateData(childes_, templateChild)
-                                callEventClick(templateChild, position, childes_)
+                                callEventClick(templateChild, holder.bindingAdapterPosition, childes_)
 
                             }
                         } else {
                             layout.setOnClickListener {
                                 setTemplateData(childes_, templateChild)
-                                callEventClick(templateChild, position, childes_)
+                                callEventClick(templateChild, holder.bindingAdapterPosition, childes_)
 
                             }
                         }
@@ -319,12 +322,12 @@ class TemplateInnerAdapter(
                         if (childes_.isUnderBg && templateChild.event != "Disabled") {
                             binding.llTileTemplate.setOnClickListener {
                                 setTemplateData(childes_, templateChild)
-                                callEventClick(templateChild, position, childes_)
+                                callEventClick(templateChild, holder.bindingAdapterPosition, childes_)
                             }
                         } else {
                             layout.setOnClickListener {
                                 setTemplateData(childes_, templateChild)
-                                callEventClick(templateChild, position, childes_)
+                                callEventClick(templateChild, holder.bindingAdapterPosition, childes_)
                             }
                         }
 
@@ -376,7 +379,7 @@ class TemplateInnerAdapter(
                         if (childes_.isUnderBg && templateChild.event != "Disabled") {
                             binding.llTileTemplate.setOnClickListener {
                                 setTemplateData(childes_, templateChild)
-                                callEventClick(templateChild, position, childes_)
+                                callEventClick(templateChild, holder.bindingAdapterPosition, childes_)
 
                             }
                         } else {
@@ -393,12 +396,12 @@ class TemplateInnerAdapter(
                                 frameLayout.isClickable = true
                                 frameLayout.setOnClickListener {
                                     setTemplateData(childes_, templateChild)
-                                    callEventClick(templateChild, position, childes_)
+                                    callEventClick(templateChild, holder.bindingAdapterPosition, childes_)
                                 }
                             } else {
                                 layout.setOnClickListener {
                                     setTemplateData(childes_, templateChild)
-                                    callEventClick(templateChild, position, childes_)
+                                    callEventClick(templateChild, holder.bindingAdapterPosition, childes_)
 
                                 }
                             }
@@ -502,7 +505,7 @@ class TemplateInnerAdapter(
                             (container as FrameLayout).isClickable = true
                             container.setOnClickListener {
                                 setTemplateData(childes_, templateChild)
-                                callEventClick(templateChild, position, childes_)
+                                callEventClick(templateChild, holder.bindingAdapterPosition, childes_)
                             }
                         }
 
@@ -633,8 +636,8 @@ class TemplateInnerAdapter(
             try {
                 val requetData = Gson().fromJson(tile.eventData, RequestEventData::class.java)
                 // This asks the owner to remove the row, passing comments as the API result along
-                // with the bound position. Parse failures skip the removal, but the event is still
-                // dispatched.
+                // with the row's position at the click. Parse failures skip the removal, but the
+                // event is still dispatched.
                 if (requetData.removeObject) this.onRemoveCallTemplateApi?.invoke(tile.comments, position, this, requetData.updateAfterRemove)
 
             } catch (e: Exception) {
@@ -690,9 +693,9 @@ class TemplateInnerAdapter(
                 // The next tick is posted before any parsing happens. A parse failure below
                 // therefore still shows zeros, and the timer keeps ticking once a second.
                 handler.postDelayed(runnable, 1000)
-                // Date is read as month/day/year and Time as hours:minutes in the 12-hour hh
-                // field, joined with one space.
-                val formatter = SimpleDateFormat("MM/dd/yyyy hh:mm")
+                // Date is read as month/day/year and Time as hours:minutes on the 24-hour clock,
+                // joined with one space.
+                val formatter = SimpleDateFormat("MM/dd/yyyy HH:mm")
                 val whenDate = formatter.parse(finalDate)
 
                 val currentDate = Date()
@@ -810,6 +813,16 @@ class TemplateInnerAdapter(
         // The first tick runs immediately, so the numbers appear without a one-second gap.
         // Handler() binds to the calling thread's looper, which is the main thread during binding.
         handler.postDelayed(runnable, 0)
+        // The ticks stop while the count-down is off the window (its row rebound or recycled, or
+        // the screen left) and start again when it is back.
+        view.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                handler.removeCallbacks(runnable)
+                handler.post(runnable)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) = handler.removeCallbacks(runnable)
+        })
     }
 
     // Any unparsable colour string yields black.
