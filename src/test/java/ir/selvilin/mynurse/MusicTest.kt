@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerNotificationManager
 
 import ir.selvilin.mynurse.controller.MApp
 import ir.selvilin.mynurse.controller.utils.MusicPlay
@@ -128,6 +129,8 @@ class MusicTest {
         assertEquals("Intro", notification.extras.getString(Notification.EXTRA_TITLE))
         waitFor { player.playbackState == Player.STATE_ENDED }
         assertEquals(10_000, player.currentPosition)
+        // one notification manager on the player, however often play is tapped
+        assertEquals(1, shadowOf(activity.application).registeredReceivers.count { it.intentFilter.hasAction(PlayerNotificationManager.ACTION_PAUSE) })
         assertTrue(b.imvAudioPlayMusic.visible && !b.imvAudioPauseMusic.visible)
 
         b.imvCloseAudioPlayer.performClick()

@@ -198,16 +198,15 @@ class MusicPlayerFragment : BaseFragment(), MusicPlay.MusicPlayRel {
                                 if (mainViewModel.getSettingsExtraData()?.plusLike != null) {
                                     // The shown count is the real count plus the settings offset,
                                     // for example 120 likes + 30 plusLike = 150, formatted by
-                                    // convertScore. If plusLike is null, "0" is shown whatever the
-                                    // real count is.
+                                    // convertScore. Without the offset the real count is shown.
                                     Reformating.convertScore(it.likeCount + mainViewModel.getSettingsExtraData()!!.plusLike.toLong())
-                                } else "0"
+                                } else Reformating.convertScore(it.likeCount.toLong())
 
                             mBinding.tvAudioSocialCommentCount.text = it.cmCount.toString()
                             mBinding.tvAudioViewCount.text =
                                 if (mainViewModel.getSettingsExtraData()?.plusView != null) {
                                     Reformating.convertScore(it.viewCount + mainViewModel.getSettingsExtraData()!!.plusView.toLong())
-                                } else "0"
+                                } else Reformating.convertScore(it.viewCount.toLong())
                         }
                     }
                 }
@@ -248,16 +247,15 @@ class MusicPlayerFragment : BaseFragment(), MusicPlay.MusicPlayRel {
                         }
                     }
                     // Here a null offset or a null likeCount each count as 0.
-                    // getSettingsExtraData() must be non-null, or the !! throws.
                     mBinding.imvAudioSocialLikeCount.text = Reformating.convertScore(
-                        (mainViewModel.getSettingsExtraData()!!.plusLike?.let{
+                        (mainViewModel.getSettingsExtraData()?.plusLike?.let{
                             mainViewModel.getSettingsExtraData()!!.plusLike.toLong()
                         }?:
                         0L) + (it.likeCount ?: 0)
                     )
                     mBinding.tvAudioSocialCommentCount.text = it.commentCount.toString()
                     mBinding.tvAudioViewCount.text = Reformating.convertScore(
-                        (mainViewModel.getSettingsExtraData()!!.plusView?.let{
+                        (mainViewModel.getSettingsExtraData()?.plusView?.let{
                             mainViewModel.getSettingsExtraData()!!.plusView.toLong()
                         }?:
                         0L) + (it.viewedCount ?: 0)
@@ -401,10 +399,10 @@ class MusicPlayerFragment : BaseFragment(), MusicPlay.MusicPlayRel {
         // The !! requires the seek bar to be present in the binding.
         musicPlayer?.play(requireContext(), musicUrl, mBinding.audioSeekBar?.progress!!)
 
-        // This builds a new PlayerNotificationManager on every play(), with tile.id as the
-        // notification id and "media_id" as the channel. The lateinit tile must already be set by
-        // instance().
-        notificationManager = PlayerNotificationManager.Builder(
+        // The first play() builds the PlayerNotificationManager, with tile.id as the notification
+        // id and "media_id" as the channel, and later ones keep it. The lateinit tile must already
+        // be set by instance().
+        notificationManager = notificationManager ?: PlayerNotificationManager.Builder(
                 requireContext(), tile.id, "media_id"
             ).setMediaDescriptionAdapter(object : PlayerNotificationManager.MediaDescriptionAdapter {
                     override fun getCurrentContentTitle(player: Player): CharSequence {
@@ -451,14 +449,17 @@ class MusicPlayerFragment : BaseFragment(), MusicPlay.MusicPlayRel {
                     }
 
                     // Dismissing the notification has the same effect as the close button:
-                    // playback stops and CLOSE_MUSIC_PLAYER is posted.
+                    // playback stops and CLOSE_MUSIC_PLAYER is posted. stopMusicPlayer's
+                    // detaching of the player cancels it too, but not by the user.
                     override fun onNotificationCancelled(
                         notificationId: Int, dismissedByUser: Boolean
                     ) {
                         super.onNotificationCancelled(notificationId, dismissedByUser)
-                        stopMusicPlayer()
-                        EventBus.getDefault()
-                            .post(LoadAppEvent("CLOSE_MUSIC_PLAYER"))
+                        if (dismissedByUser) {
+                            stopMusicPlayer()
+                            EventBus.getDefault()
+                                .post(LoadAppEvent("CLOSE_MUSIC_PLAYER"))
+                        }
                     }
                 }).build()
 
