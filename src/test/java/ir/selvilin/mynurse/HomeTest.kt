@@ -31,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -134,10 +135,16 @@ class HomeTest : StandInTest() {
 
     @Test
     fun aTileBoundAgainHoldsOnlyItsNewChildrenAndItsOldCountDownStops() {
-        val list = start()
-        val old = list.top(1).findViewById<TextView>(R.id.tvCountDownPartOne)
-        (list.adapter as TemplateInnerAdapter).bindViewHolder(list.getChildViewHolder(list.getChildAt(1)) as TemplateInnerAdapter.ViewHolder, 1)
-        assertEquals(1, list.top(1).childCount)
+        val list = start(home.tile(100, "",
+            home.child(101, "Disabled", """{"Date":"01/01/2099","Time":"10:00"}""", "type" to 4, "event" to "CountDown", "width" to 200, "height" to 50),
+            home.child(102, "Link", "http://example.org/", "type" to 2, "value" to "", "width" to 60, "height" to 20, "isUnderBg" to true)),
+            home.tile(110, ""))
+        val old = list.top(0).findViewById<TextView>(R.id.tvCountDownPartOne)
+        // the first row's holder bound to the second, empty tile
+        (list.adapter as TemplateInnerAdapter).bindViewHolder(list.getChildViewHolder(list.getChildAt(0)) as TemplateInnerAdapter.ViewHolder, 1)
+        assertEquals(listOf(0, 0), listOf(list.top(0).childCount, list.under(0).childCount))
+        list.getChildAt(0).findViewById<View>(R.id.llTileTemplate).performClick()
+        assertNull(shadowOf(MApp.applicationContext() as android.app.Application).nextStartedActivity)
         old.text = "stopped"
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals("stopped", old.text)

@@ -154,6 +154,12 @@ public final class StreamChatDao_Impl implements StreamChatDao {
   }
 
   @Override
+  public Object markMessageAsSent(final String localKey, final int newId, final String newSendDate,
+      final Continuation<? super Unit> $completion) {
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> StreamChatDao.DefaultImpls.markMessageAsSent(StreamChatDao_Impl.this, localKey, newId, newSendDate, __cont), $completion);
+  }
+
+  @Override
   public Object deleteChatMessageById(final int messageId,
       final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -983,12 +989,6 @@ public final class StreamChatDao_Impl implements StreamChatDao {
         }
       }
     }, $completion);
-  }
-
-  @Override
-  public Object markMessageAsSent(final String localKey, final int newId, final String newSendDate,
-      final Continuation<? super Unit> $completion) {
-    return RoomDatabaseKt.withTransaction(__db, (__cont) -> StreamChatDao.DefaultImpls.markMessageAsSent(StreamChatDao_Impl.this, localKey, newId, newSendDate, __cont), $completion);
   }
 
   @Override

@@ -109,9 +109,12 @@ class TemplateInnerAdapter(
         // last published.
         val tile = differ.currentList[position]
         val binding = holder.binding
-        // A recycled holder still holds the children of the tile it showed before.
+        // A recycled holder still holds the children and the clicks of the tile it showed before.
         binding.flTopCardTileParent.removeAllViews()
         binding.flUnderCardTileParent.removeAllViews()
+        binding.llTileTemplate.setOnClickListener(null)
+        binding.flTopCardTileParent.setOnClickListener(null)
+        binding.flUnderCardTileParent.setOnClickListener(null)
 
         // Each tile's description is a JSON Template. Each grandchild's description below is a
         // separate JSON TemplateChildes.
