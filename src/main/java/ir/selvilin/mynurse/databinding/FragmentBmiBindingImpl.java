@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.selvilin.mynurse.BR;
 import ir.selvilin.mynurse.R;
 
 /**
@@ -131,28 +132,28 @@ public class FragmentBmiBindingImpl extends FragmentBmiBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.obese == variableId) {
             setObese((Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.extremelyObese == variableId) {
             setExtremelyObese((Boolean) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.underweight == variableId) {
             setUnderweight((Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.overweight == variableId) {
             setOverweight((Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.birthDate == variableId) {
             setBirthDate((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.height == variableId) {
             setHeight((Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.normal == variableId) {
             setNormal((Boolean) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.weight == variableId) {
             setWeight((Integer) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class FragmentBmiBindingImpl extends FragmentBmiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.obese);
         super.requestRebind();
     }
     public void setExtremelyObese(@Nullable Boolean ExtremelyObese) {
@@ -179,7 +180,7 @@ public class FragmentBmiBindingImpl extends FragmentBmiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.extremelyObese);
         super.requestRebind();
     }
     public void setUnderweight(@Nullable Boolean Underweight) {
@@ -187,7 +188,7 @@ public class FragmentBmiBindingImpl extends FragmentBmiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.underweight);
         super.requestRebind();
     }
     public void setOverweight(@Nullable Boolean Overweight) {
@@ -195,7 +196,7 @@ public class FragmentBmiBindingImpl extends FragmentBmiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.overweight);
         super.requestRebind();
     }
     public void setBirthDate(@Nullable String BirthDate) {
@@ -203,7 +204,7 @@ public class FragmentBmiBindingImpl extends FragmentBmiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.birthDate);
         super.requestRebind();
     }
     public void setHeight(@Nullable Integer Height) {
@@ -211,7 +212,7 @@ public class FragmentBmiBindingImpl extends FragmentBmiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     public void setNormal(@Nullable Boolean Normal) {
@@ -219,7 +220,7 @@ public class FragmentBmiBindingImpl extends FragmentBmiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.normal);
         super.requestRebind();
     }
     public void setWeight(@Nullable Integer Weight) {
@@ -227,7 +228,7 @@ public class FragmentBmiBindingImpl extends FragmentBmiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.weight);
         super.requestRebind();
     }
 

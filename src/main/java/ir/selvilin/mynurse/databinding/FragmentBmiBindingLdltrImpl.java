@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ir.selvilin.mynurse.BR;
 import ir.selvilin.mynurse.R;
 
 /**
@@ -129,28 +130,28 @@ public class FragmentBmiBindingLdltrImpl extends FragmentBmiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.obese == variableId) {
             setObese((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.extremelyObese == variableId) {
             setExtremelyObese((java.lang.Boolean) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.underweight == variableId) {
             setUnderweight((java.lang.Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.overweight == variableId) {
             setOverweight((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.birthDate == variableId) {
             setBirthDate((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.height == variableId) {
             setHeight((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.normal == variableId) {
             setNormal((java.lang.Boolean) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.weight == variableId) {
             setWeight((java.lang.Integer) variable);
         }
         else {
@@ -167,8 +168,7 @@ public class FragmentBmiBindingLdltrImpl extends FragmentBmiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 35 is the id that setVariable routes to setObese.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.obese);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class FragmentBmiBindingLdltrImpl extends FragmentBmiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.extremelyObese);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public class FragmentBmiBindingLdltrImpl extends FragmentBmiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.underweight);
         super.requestRebind();
     }
     @Override
@@ -195,7 +195,7 @@ public class FragmentBmiBindingLdltrImpl extends FragmentBmiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.overweight);
         super.requestRebind();
     }
     @Override
@@ -204,7 +204,7 @@ public class FragmentBmiBindingLdltrImpl extends FragmentBmiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.birthDate);
         super.requestRebind();
     }
     @Override
@@ -213,7 +213,7 @@ public class FragmentBmiBindingLdltrImpl extends FragmentBmiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
     @Override
@@ -222,7 +222,7 @@ public class FragmentBmiBindingLdltrImpl extends FragmentBmiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.normal);
         super.requestRebind();
     }
     @Override
@@ -231,7 +231,7 @@ public class FragmentBmiBindingLdltrImpl extends FragmentBmiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.weight);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.selvilin.mynurse.BR;
 import ir.selvilin.mynurse.R;
 
 /**
@@ -124,19 +125,19 @@ public class FragmentBmiStudentBindingImpl extends FragmentBmiStudentBinding {
         // Each id here must equal the one its setter passes to notifyPropertyChanged. A value of
         // the wrong type throws ClassCastException, and an unknown id returns false without
         // changing anything.
-        if (34 == variableId) {
+        if (BR.normal == variableId) {
             setNormal((java.lang.Boolean) variable);
-        } else if (80 == variableId) {
+        } else if (BR.weight == variableId) {
             setWeight((java.lang.Float) variable);
-        } else if (35 == variableId) {
+        } else if (BR.obese == variableId) {
             setObese((java.lang.Boolean) variable);
-        } else if (14 == variableId) {
+        } else if (BR.extremelyObese == variableId) {
             setExtremelyObese((java.lang.Boolean) variable);
-        } else if (76 == variableId) {
+        } else if (BR.underweight == variableId) {
             setUnderweight((java.lang.Boolean) variable);
-        } else if (36 == variableId) {
+        } else if (BR.overweight == variableId) {
             setOverweight((java.lang.Boolean) variable);
-        } else if (22 == variableId) {
+        } else if (BR.height == variableId) {
             setHeight((java.lang.Float) variable);
         } else {
             variableSet = false;
@@ -152,7 +153,7 @@ public class FragmentBmiStudentBindingImpl extends FragmentBmiStudentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.normal);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class FragmentBmiStudentBindingImpl extends FragmentBmiStudentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.weight);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class FragmentBmiStudentBindingImpl extends FragmentBmiStudentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.obese);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class FragmentBmiStudentBindingImpl extends FragmentBmiStudentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.extremelyObese);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class FragmentBmiStudentBindingImpl extends FragmentBmiStudentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.underweight);
         super.requestRebind();
     }
 
@@ -202,7 +203,7 @@ public class FragmentBmiStudentBindingImpl extends FragmentBmiStudentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.overweight);
         super.requestRebind();
     }
 
@@ -212,7 +213,7 @@ public class FragmentBmiStudentBindingImpl extends FragmentBmiStudentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
 

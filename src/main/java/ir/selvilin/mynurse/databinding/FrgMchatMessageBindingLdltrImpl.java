@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.selvilin.mynurse.BR;
 import ir.selvilin.mynurse.R;
 
 /**
@@ -145,25 +146,25 @@ public class FrgMchatMessageBindingLdltrImpl extends FrgMchatMessageBinding  {
         boolean variableSet = true;
         // An unknown id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException from the cast.
-        if (26 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.showSendBtn == variableId) {
             setShowSendBtn((java.lang.Boolean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.mChatMessageAdapter == variableId) {
             setMChatMessageAdapter((ir.selvilin.mynurse.mvvm.ui.fragment.masterchat.MChatMessageAdp) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.showNewTvMessage == variableId) {
             setShowNewTvMessage((java.lang.Boolean) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.showNewMessageCnt == variableId) {
             setShowNewMessageCnt((java.lang.Boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.newMessageCount == variableId) {
             setNewMessageCount((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.endLoading == variableId) {
             setEndLoading((java.lang.Boolean) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class FrgMchatMessageBindingLdltrImpl extends FrgMchatMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class FrgMchatMessageBindingLdltrImpl extends FrgMchatMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.mChatMessageAdapter);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class FrgMchatMessageBindingLdltrImpl extends FrgMchatMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.showNewMessageCnt);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class FrgMchatMessageBindingLdltrImpl extends FrgMchatMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.newMessageCount);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.selvilin.mynurse.BR;
+
 /**
  * Binds the adapter onto the list. It has two slots: the root RelativeLayout (0) and the
  * RecyclerView (1).
@@ -61,9 +63,8 @@ public class FrgMchatsAllBindingImpl extends FrgMchatsAllBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the masterAdapter variable id, the same number setMasterAdapter notifies. Any
-        // other id returns false.
-        if (29 == variableId) {
+        // Any other id returns false.
+        if (BR.masterAdapter == variableId) {
             setMasterAdapter((ir.selvilin.mynurse.mvvm.ui.fragment.masterchat.MasterChatsAdapter) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FrgMchatsAllBindingImpl extends FrgMchatsAllBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.masterAdapter);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.selvilin.mynurse.BR;
+
 /**
  * Second binding for frg_mchats_all with the same slots and flag layout as
  * FrgMchatsAllBindingImpl; the two must stay in step.
@@ -59,8 +61,8 @@ public class FrgMchatsAllBindingLdltrImpl extends FrgMchatsAllBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the masterAdapter variable id; other ids return false and change nothing.
-        if (29 == variableId) {
+        // Other ids return false and change nothing.
+        if (BR.masterAdapter == variableId) {
             setMasterAdapter((ir.selvilin.mynurse.mvvm.ui.fragment.masterchat.MasterChatsAdapter) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class FrgMchatsAllBindingLdltrImpl extends FrgMchatsAllBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.masterAdapter);
         super.requestRebind();
     }
 

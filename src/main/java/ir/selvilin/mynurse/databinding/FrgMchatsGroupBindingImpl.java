@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.selvilin.mynurse.BR;
+
 /**
  * Binds the adapter onto the group chat list. Slots are the root RelativeLayout (0) and the
  * RecyclerView (1).
@@ -61,9 +63,8 @@ public class FrgMchatsGroupBindingImpl extends FrgMchatsGroupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the masterAdapter variable id, matching the notify in setMasterAdapter. Other ids
-        // return false.
-        if (29 == variableId) {
+        // Other ids return false.
+        if (BR.masterAdapter == variableId) {
             setMasterAdapter((ir.selvilin.mynurse.mvvm.ui.fragment.masterchat.MasterChatsAdapter) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FrgMchatsGroupBindingImpl extends FrgMchatsGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.masterAdapter);
         super.requestRebind();
     }
 

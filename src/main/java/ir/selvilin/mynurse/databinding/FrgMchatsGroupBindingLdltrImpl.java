@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ir.selvilin.mynurse.BR;
+
 /**
  * Binding of layout-ldltr/frg_mchats_group, the same as that of the default layout.
  */
@@ -56,7 +58,7 @@ public class FrgMchatsGroupBindingLdltrImpl extends FrgMchatsGroupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.masterAdapter == variableId) {
             setMasterAdapter((ir.selvilin.mynurse.mvvm.ui.fragment.masterchat.MasterChatsAdapter) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class FrgMchatsGroupBindingLdltrImpl extends FrgMchatsGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.masterAdapter);
         super.requestRebind();
     }
 
