@@ -8,7 +8,7 @@ import ir.selvilin.mynurse.controller.service.notification.NotificationChannel
 import ir.selvilin.mynurse.controller.service.notification.NotificationChannelGroup
 import ir.selvilin.mynurse.mvvm.data.models.LockedTimeType
 import ir.selvilin.mynurse.mvvm.data.models.LockedType
-import ir.selvilin.mynurse.mvvm.ui.activity.main.MainViewModelSamAndroidxLifecycleObserver0
+import ir.selvilin.mynurse.mvvm.ui.activity.main.FunctionObserver
 import ir.selvilin.mynurse.mvvm.ui.fragment.discuss.CommentType
 
 import org.junit.Assert.assertEquals
@@ -51,11 +51,11 @@ class SmallCallsTest {
     fun observerWrapperDeliversAndComparesByFunction() {
         val seen = ArrayList<Any?>()
         val function: (Any?) -> Unit = { seen.add(it) }
-        val observer = MainViewModelSamAndroidxLifecycleObserver0(function)
+        val observer = FunctionObserver(function)
         observer.onChanged("x")
         assertEquals(listOf<Any?>("x"), seen)
-        assertEquals(observer, MainViewModelSamAndroidxLifecycleObserver0(function))
-        assertEquals(observer.hashCode(), MainViewModelSamAndroidxLifecycleObserver0(function).hashCode())
-        assertNotEquals(observer, MainViewModelSamAndroidxLifecycleObserver0 { })
+        assertEquals(observer, FunctionObserver(function))
+        assertEquals(observer.hashCode(), FunctionObserver(function).hashCode())
+        assertNotEquals(observer, FunctionObserver { })
     }
 }

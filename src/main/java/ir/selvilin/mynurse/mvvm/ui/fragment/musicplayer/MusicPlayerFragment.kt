@@ -170,7 +170,7 @@ class MusicPlayerFragment : BaseFragment(), MusicPlay.MusicPlayRel {
 
         mediaNotification = MediaNotification(requireContext())
 
-        mainViewModel.getBaseSettings_2()
+        mainViewModel.loadBaseSettings()
         setDataAtViewModel()
         observeBaseSettings()
         mBinding.tvAudioName.text = audioName
