@@ -124,7 +124,7 @@ class ServerTest {
     @Test
     fun createTemplateApiFillsKnownPlaceholdersAndLeavesUnknownOnes() {
         AppSchema.getInstance().templateReferenceData["name"] = "Sara"
-        (AppSchema.instance.templateAdapterResult as MutableMap<Any, Any>)[12] = 70
+        AppSchema.instance.templateAdapterResult[12] = 70
         assertEquals(
             "Sara weighs 70 {{ref:age}} {{id:13}}",
             MApp.appUtils().createTemplateApi("{{ref:name}} weighs {{id:12}} {{ref:age}} {{id:13}}")

@@ -11,7 +11,7 @@ class AppSchema private constructor() {
     val templateReferenceData = HashMap<String, Any?>()
 
     /** Template data stored under a tile's server id. */
-    val templateAdapterResult: Map<Int, Any?> = HashMap()
+    val templateAdapterResult = HashMap<Int, Any?>()
 
     companion object {
         @JvmField

@@ -120,8 +120,8 @@ class MultiRollAdapters(
         // and each Loading entry is counted.
         val formStatusData = viewModel.loadFormDataStatus[model.serverId]!!
         val formStatusObserver = Observer<HashMap<Int, HashMap<Int, Resource<Unit>>>> { formStatus ->
-            if (!(formStatus[model.serverId] as Map<*, *>?).isNullOrEmpty()) {
-                val statusList = formStatus[model.serverId] as Map<*, *>?
+            if (!formStatus[model.serverId].isNullOrEmpty()) {
+                val statusList = formStatus[model.serverId]
                 var isLoading = 0
                 var isFailed = false
                 for (status in statusList!!) {
@@ -279,11 +279,11 @@ class MultiRollAdapters(
         var isItemSelected = false
 
         if (data.tileImageHeight > 0) {
-            val poisonParams = rollView.llMultiRollPicsParent.layoutParams
+            val picsParentParams = rollView.llMultiRollPicsParent.layoutParams
             // The picture area takes half the tile height, for example 400 px gives 200 px. It is
             // left as is when the height is 0 or less.
-            poisonParams.height = data.tileImageHeight / 2
-            rollView.llMultiRollPicsParent.layoutParams = poisonParams
+            picsParentParams.height = data.tileImageHeight / 2
+            rollView.llMultiRollPicsParent.layoutParams = picsParentParams
 
         }
 

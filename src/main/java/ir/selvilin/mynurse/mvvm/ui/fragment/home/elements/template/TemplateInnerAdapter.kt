@@ -414,8 +414,7 @@ class TemplateInnerAdapter(
                     } else if (childes_.type == ChildType.Object.value) {
 
                         // CountDown and Chart objects reuse the whole top or under layer instead
-                        // of a wrapper, replacing its size and margins. The layer must be a
-                        // FrameLayout or the cast throws.
+                        // of a wrapper, replacing its size and margins.
                         val container = if (!childes_.isUnderBg) {
                             binding.flTopCardTileParent
                         } else {
@@ -431,7 +430,7 @@ class TemplateInnerAdapter(
                             // the tile inside its parent.
                             backLayoutParams.gravity = Gravity.CENTER
 
-                            (container as FrameLayout).layoutParams = params
+                            container.layoutParams = params
                             val view = IncCountDownConstBinding.inflate(inflater, container, false)
                             container.addView(view.root)
 
@@ -452,23 +451,21 @@ class TemplateInnerAdapter(
                             val width = childes_.width
                             val height = childes_.height
                             val params = RelativeLayout.LayoutParams(width, height)
-                            val inflater = LayoutInflater.from(holder.itemView.context)
                             backLayoutParams.gravity = Gravity.CENTER
 
-                            val parent = (container as FrameLayout)
-                            parent.layoutParams = params
+                            container.layoutParams = params
 
                             setMargins(container, childes_.marginLeft, childes_.marginTop, 0, 0)
-                            parent.invalidate()
-                            parent.requestLayout()
+                            container.invalidate()
+                            container.requestLayout()
 
                             val data = Gson().fromJson(templateChild.eventData, ChartDataImp::class.java)
-                            data.parentView = parent
+                            data.parentView = container
                             // A null API address is turned into an empty string before the chart
                             // is built.
                             data.apiAddress = if (!data.apiAddress.isNullOrEmpty()) data.apiAddress else ""
                             data.homeInterface = homeElementInterface
-                            val chart = ChartHomeElementFactory(data).createChart(
+                            ChartHomeElementFactory(data).createChart(
                                 ChartTypes.getChartType(data.type)
                             )
 
@@ -505,7 +502,7 @@ class TemplateInnerAdapter(
                             homeElementInterface.rowData.tileImageHeight = childes_.height
                             homeElementInterface.rowData.tileImageWidth = childes_.width
                             HomeElementFactory(homeElementInterface).createElement(HomeElementTypes.findByValue(templateChild.event))
-                            (container as FrameLayout).isClickable = true
+                            container.isClickable = true
                             container.setOnClickListener {
                                 setTemplateData(childes_, templateChild)
                                 callEventClick(templateChild, holder.bindingAdapterPosition, childes_)
@@ -583,7 +580,7 @@ class TemplateInnerAdapter(
         if (!templateChildData.keyReference.isNullOrEmpty()) {
             AppSchema.getInstance().templateReferenceData[templateChildData.keyReference!!] = templateChild.templateData
         }
-        (AppSchema.getInstance().templateAdapterResult as MutableMap<Any, Any>)[templateChild.serverId] = templateChild.templateData
+        AppSchema.getInstance().templateAdapterResult[templateChild.serverId] = templateChild.templateData
     }
 
     // The page id is set before anything else, so every event path below sees it.
