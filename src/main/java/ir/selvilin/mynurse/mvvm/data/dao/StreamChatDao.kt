@@ -51,10 +51,9 @@ interface StreamChatDao {
     suspend fun markMessageAsSent(localKey: String, newId: Int, newSendDate: String) {
         val pendingMessage = getChatMessageByLocalKey(localKey)
         if (pendingMessage != null) {
-            val pendingId=pendingMessage.id
             // The old row must be deleted first. Reinserting under newId creates a separate row,
             // so the copy under the temporary id would otherwise stay as a duplicate.
-            deleteChatMessageById(pendingId)
+            deleteChatMessageById(pendingMessage.id)
 
             pendingMessage.id = newId // جایگزینی ID موقت با ID نهایی سرور
             pendingMessage.sendStatus = "sent"

@@ -22,7 +22,6 @@ open class BaseFragment : Hilt_BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val args = arguments
     }
 
     override fun onAttach(context: Context) {

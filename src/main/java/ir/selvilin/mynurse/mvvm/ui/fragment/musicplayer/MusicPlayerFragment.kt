@@ -175,15 +175,13 @@ class MusicPlayerFragment : BaseFragment(), MusicPlay.MusicPlayRel {
         observeBaseSettings()
         mBinding.tvAudioName.text = audioName
 
-        val currentTile = viewModel.getTileInfo()
-        currentTile.observe(viewLifecycleOwner) {
+        viewModel.getTileInfo().observe(viewLifecycleOwner) {
 
         }
         // A non-zero tileId means a known tile, and its data is keyed by tileId. Zero means an
         // external file, keyed by musicUrl instead.
         if (tileId != 0) {
-            val getTileInfo = viewModel.getTileInfo(tileId)
-            getTileInfo.observe(viewLifecycleOwner) {
+            viewModel.getTileInfo(tileId).observe(viewLifecycleOwner) {
                 if (it != null) {
                     if (tileId != 0) {
                         // Rows for any other tile are ignored, so only data for the current tileId
@@ -537,7 +535,6 @@ class MusicPlayerFragment : BaseFragment(), MusicPlay.MusicPlayRel {
     fun loadAppEvent(appEvent: LoadAppEvent) {
 
         val action = appEvent.message
-        val contents = appEvent.contents
 
         // Only these two action strings are handled. Any other LoadAppEvent is ignored.
         if (action == "PAUSE_MUSIC_PLAYER") {

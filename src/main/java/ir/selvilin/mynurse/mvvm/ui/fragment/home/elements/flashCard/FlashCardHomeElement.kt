@@ -18,7 +18,6 @@ import com.google.gson.Gson
 
 import ir.selvilin.mynurse.R
 import ir.selvilin.mynurse.controller.MApp
-import ir.selvilin.mynurse.controller.extention.AppUtils
 import ir.selvilin.mynurse.controller.utils.MusicPlay
 import ir.selvilin.mynurse.controller.utils.anims.FlipCard
 import ir.selvilin.mynurse.controller.utils.anims.FlipCardInterface
@@ -55,7 +54,7 @@ class FlashCardHomeElement : HomeElementsBase {
 
         val params = ConstraintLayout.LayoutParams(data.tileImageWidth, data.tileImageHeight)
         val layoutParams = flView.imgTileSimple.layoutParams
-        val params1 = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val shimmerParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         layoutParams.width = data.tileImageWidth
         layoutParams.height = data.tileImageHeight
         // A zero tile height falls back to WRAP_CONTENT, but only for the image. llTileSimple
@@ -65,23 +64,22 @@ class FlashCardHomeElement : HomeElementsBase {
         }
 
         // The shimmer placeholder is 90% of the tile. For example, 400 x 300 gives 360 x 270.
-        params1.width = (data.tileImageWidth * 0.9).toInt()
-        params1.height = (data.tileImageHeight * 0.9).toInt()
+        shimmerParams.width = (data.tileImageWidth * 0.9).toInt()
+        shimmerParams.height = (data.tileImageHeight * 0.9).toInt()
 
         flView.llTileSimple.layoutParams = params
-        flView.shimmerContent.layoutParams = params1
+        flView.shimmerContent.layoutParams = shimmerParams
 
         val paramsIncludeModule = RelativeLayout.LayoutParams(data.tileImageWidth, data.tileImageHeight)
 
-        val view = flView
         val inflater = LayoutInflater.from(context)
 
         val module = PartialFlashCardBinding.inflate(inflater, flView.flIncludeModule, false)
-        view.flIncludeModule.layoutParams = paramsIncludeModule
-        view.flIncludeModule.visibility = View.VISIBLE
-        view.flIncludeModule.addView(module.root)
-        view.flIncludeModule.invalidate()
-        view.flIncludeModule.requestLayout()
+        flView.flIncludeModule.layoutParams = paramsIncludeModule
+        flView.flIncludeModule.visibility = View.VISIBLE
+        flView.flIncludeModule.addView(module.root)
+        flView.flIncludeModule.invalidate()
+        flView.flIncludeModule.requestLayout()
 
 
         initFlashCard(layoutParams, data, module)
@@ -131,9 +129,7 @@ class FlashCardHomeElement : HomeElementsBase {
             val coverUrl = if (data.childs!![flashCount].coverUrl.isNullOrEmpty()) data.coverUrl else data.childs!![flashCount].coverUrl
             val bgCoverUrl = if (data.childs!![flashCount].bgCoverUrl.isNullOrEmpty()) data.backgroundImage else data.childs!![flashCount].bgCoverUrl
 
-            val utils: AppUtils = MApp.appUtils()
-
-            utils.run {
+            MApp.appUtils().run {
                 view.imvFrontCardBg.loadImage(context, coverUrl)
                 view.imvBackCardBg.loadImage(context, bgCoverUrl)
 
@@ -185,14 +181,12 @@ class FlashCardHomeElement : HomeElementsBase {
                     }
                     // FlipCard takes the face currently shown first and the face to reveal second.
                     if (flashIsFront) {
-                        val flipCard = FlipCard(context, view.rlFlashCardCnt, view.rlBackCardCnt, null, null, anim)
-                        flipCard.flip()
+                        FlipCard(context, view.rlFlashCardCnt, view.rlBackCardCnt, null, null, anim).flip()
                         // flashIsFront names the side shown once the flip completes. checkSoundFab
                         // in animationEnd relies on it.
                         flashIsFront = false
                     } else {
-                        val flipCard = FlipCard(context, view.rlBackCardCnt, view.rlFlashCardCnt, null, null, anim)
-                        flipCard.flip()
+                        FlipCard(context, view.rlBackCardCnt, view.rlFlashCardCnt, null, null, anim).flip()
                         flashIsFront = true
                     }
                 }
@@ -249,10 +243,9 @@ class FlashCardHomeElement : HomeElementsBase {
      * flashItemData to be set first, or it throws.
      */
     internal fun checkSoundFab(view: PartialFlashCardBinding) {
-        // true when the visible side has no voice to play
-        val isValid = if (flashIsFront) flashItemData!!.frontVoice.isNullOrEmpty() else flashItemData!!.backVoice.isNullOrEmpty()
-        view.fabFlashPlaySound.isEnabled = isValid.not()
-        view.fabFlashPlaySound.visibility = if (isValid) View.GONE else View.VISIBLE
+        val hasNoVoice = if (flashIsFront) flashItemData!!.frontVoice.isNullOrEmpty() else flashItemData!!.backVoice.isNullOrEmpty()
+        view.fabFlashPlaySound.isEnabled = hasNoVoice.not()
+        view.fabFlashPlaySound.visibility = if (hasNoVoice) View.GONE else View.VISIBLE
     }
 
     private fun flashNextCard(data: TileAdapterModel, params: ViewGroup.LayoutParams, view: PartialFlashCardBinding) {
